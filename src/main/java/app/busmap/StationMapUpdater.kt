@@ -1,0 +1,77 @@
+package app.busmap
+
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+import androidx.compose.runtime.State
+import app.ui.state.TripUiState
+import com.valnenex.bus.ui.viewmodel.TripViewModel
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+
+internal class StationMapUpdater(
+    private val context: Context,
+    private val uiState: State<TripUiState>,
+    private val boardingIcon: BitmapDrawable,
+    private val idleIcon: BitmapDrawable,
+    private val mapView: MapView,
+    private val viewModel: TripViewModel,
+    private val onStationSelected: (String) -> Unit,
+) : Function1<MapView, Unit> {
+    private fun updateStationMarkers(mv: MapView) {
+        val stations = uiState.value.stations
+        // The tag holds the station list the markers were last built from.
+        if (mv.tag === stations) return
+        // The check above compares by identity, so a new but equal list still rebuilds all
+        // markers.
+        mv.tag = stations
+        a4.b_2.b(mv)
+        // Clears all overlays, so the pulse overlay and markers are rebuilt from scratch each
+        // time.
+        mv.overlays.clear()
+
+        // If no station is boarding, the index never reaches others.size, so the pulse overlay is
+        // never added.
+        val (boarding, others) = stations.partition { it.boardingTrips > 0 }
+        val density = context.resources.displayMetrics.density
+        val pulse = PointsPulseOverlay(
+            boarding.map { GeoPoint(it.latitude, it.longitude) },
+            density,
+        )
+
+        // The pulse overlay goes after the idle markers and before the boarding markers.
+        (others + boarding).forEachIndexed { i, station ->
+            if (i == others.size) mv.overlays.add(pulse)
+
+            mv.overlays.add(
+                Marker(mv).apply {
+                    position = GeoPoint(station.latitude, station.longitude)
+                    D("${station.code} - ${station.city}")
+                    C(station.name)
+                    L(0.5f, 1f)
+                    N(if (station.boardingTrips > 0) boardingIcon else idleIcon)
+                    // Saves the current camera before reporting the station; returning true
+                    // consumes the click.
+                    setOnMarkerClickListener { _, _ ->
+                        val zoomLevel = mapView.zoomLevelDouble
+                        val mapCenter = mapView.mapCenter
+                        viewModel.updateMapCamera(
+                            zoom = zoomLevel,
+                            centerLat = mapCenter.a(),
+                            centerLng = mapCenter.b(),
+                        )
+                        onStationSelected(station.id)
+                        true
+                    }
+                }
+            )
+        }
+        // Redraws only when stations exist; an empty list leaves the cleared overlays without an
+        // invalidate.
+        if (uiState.value.stations.isNotEmpty()) mv.invalidate()
+    }
+
+    override fun invoke(p1: MapView) {
+        this@StationMapUpdater.updateStationMarkers(p1)
+    }
+}

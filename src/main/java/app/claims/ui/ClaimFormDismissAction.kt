@@ -1,0 +1,15 @@
+package app.claims.ui
+
+import androidx.compose.runtime.MutableState
+
+class ClaimFormDismissAction(
+    private val menuExpanded: MutableState<Boolean>,
+) : () -> Unit {
+
+    /**
+     * Runs on menu dismissal and only ever closes the menu, never reopens it.
+     */
+    override fun invoke() {
+        setTransactionMenuExpandedEntry(menuExpanded, false)
+    }
+}

@@ -1,0 +1,85 @@
+package app.coroutines;
+
+import A3.CompletedExceptionally;
+import A3.JobSupportKt;
+
+import F3.ScopeCoroutine;
+import F3.ThreadContextKt;
+
+import c3.Result;
+import c3.ResultKt;
+
+import g3.CoroutineContext;
+
+import i3.DebugProbesKt;
+
+import kotlin.coroutines.Continuation;
+
+import p3.Function2;
+
+import q3.TypeIntrinsics;
+
+/**
+ * Runs suspend blocks directly on the calling thread instead of dispatching them.
+ */
+public abstract class CoroutineRunner {
+    public static final void runSuspendBlock(Function2 receiver, Object receiver2, Continuation completion) {
+        // The same wrapped continuation is passed to the block and receives its result.
+        Continuation wrapped = DebugProbesKt.probeCoroutineCreated(completion);
+        Object result;
+        try {
+            CoroutineContext context = completion.getContext();
+            // Thread-context elements of completion's context are installed only for the call. The
+            // finally block restores them even when the block throws.
+            Object state = ThreadContextKt.updateThreadContext(context, null);
+            try {
+                result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(receiver, 2)).invoke(receiver2, wrapped);
+            } finally {
+                ThreadContextKt.restoreThreadContext(context, state);
+            }
+        } catch (Throwable e1) {
+            Result.Companion companion2 = Result.Companion;
+            wrapped.resumeWith(Result.a(ResultKt.createFailure(e1)));
+            return;
+        }
+        // A result equal to h3.c_2.c() is not delivered here. Any other result resumes wrapped at
+        // once.
+        if (result != h3.c_2.c()) {
+            wrapped.resumeWith(Result.a(result));
+        }
+    }
+
+    /**
+     * Runs block with receiver2 and the scope coroutine. A throw becomes CompletedExceptionally,
+     * so it takes the same completion path as a normal value.
+     */
+    public static final Object invokeInScope(ScopeCoroutine receiver, Object receiver2, Function2 block) {
+        Object state;
+        try {
+            state = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver2, receiver);
+        } catch (Throwable e) {
+            state = new CompletedExceptionally(e, false, 2, null);
+        }
+        if (state == h3.c_2.c()) {
+            return h3.c_2.c();
+        }
+        // The state is passed to receiver.p0. The outcome is then checked in order: waiting for
+        // children, then exceptional, then a normal value.
+        Object finalState = receiver.p0(state);
+        // While children are still pending, this returns the same h3.c_2.c() value as the branch
+        // above.
+        if (finalState == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+            return h3.c_2.c();
+        }
+        if (finalState instanceof CompletedExceptionally) {
+            // An exceptional final state rethrows its cause unchecked; it is not wrapped.
+            throw rethrow(((CompletedExceptionally) finalState).cause);
+        }
+        return JobSupportKt.unboxState(finalState);
+    }
+
+    // Throws any throwable without declaring it as checked
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

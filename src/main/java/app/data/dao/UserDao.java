@@ -1,0 +1,25 @@
+package app.data.dao;
+
+import c3.t_2;
+
+import com.valnenex.bus.data.local.entity.UserEntity;
+
+import kotlin.coroutines.Continuation;
+
+public interface UserDao {
+    Object insertUser(UserEntity userEntity, Continuation<? super t_2> continuation);
+
+    /**
+     * Delivers null when no user has that id.
+     */
+    Object getUserById(int userId, Continuation<? super UserEntity> continuation);
+
+    /**
+     * The flag is written as 1 or 0.
+     */
+    Object updateAgreementSigned(int userId, boolean signed, Continuation<? super t_2> continuation);
+
+    Object updateTaxFormSubmitted(int userId, boolean submitted, Continuation<? super t_2> continuation);
+
+    Object deleteAllUsers(Continuation<? super t_2> continuation);
+}

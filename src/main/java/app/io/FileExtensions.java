@@ -1,0 +1,44 @@
+package app.io;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import z3.p_2;
+
+public abstract class FileExtensions extends BaseFileExtensions {
+    public static String getExtension(File file) {
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        String name = file.getName();
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        return p_2.E0(name, '.', "");
+    }
+
+    public static final File resolve(File file, File relative) {
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(relative, "relative");
+        // An absolute relative path replaces the base entirely, and the base is ignored.
+        if (PathUtils.isAbsolute(relative)) {
+            return relative;
+        }
+        String path = file.toString();
+        Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
+        // An empty base yields the relative path alone, with no leading separator added.
+        if (path.length() != 0) {
+            char separatorChar = File.separatorChar;
+            // A separator is inserted only when the M check on it fails; otherwise the two strings
+            // are joined directly.
+            if (!p_2.M(path, separatorChar, false, 2, null)) {
+                return new File(path + separatorChar + relative);
+            }
+        }
+        return new File(path + relative);
+    }
+
+    public static File resolveName(File file, String relative) {
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(relative, "relative");
+        // Same rules as resolve; the string is wrapped in a File first.
+        return resolve(file, new File(relative));
+    }
+}

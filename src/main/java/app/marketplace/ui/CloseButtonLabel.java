@@ -1,0 +1,46 @@
+package app.marketplace.ui;
+
+import M.g1_2;
+
+import Q.l_2;
+import Q.o_2;
+
+import c3.Unit;
+
+import p3.q_2;
+
+import q3.Intrinsics;
+import q3.Lambda;
+
+import y.P_2;
+
+public final class CloseButtonLabel extends Lambda implements q_2 {
+    public static final CloseButtonLabel INSTANCE = new CloseButtonLabel();
+
+    public CloseButtonLabel() {
+        super(3);
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3) {
+        render((P_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(P_2 TextButton, l_2 composer, int changed) {
+        Intrinsics.g(TextButton, "$this$TextButton");
+        // Mask 81 is binary 1010001. Skipping needs bit 4 set, bits 0 and 6 clear, and
+        // composer.D() true. The Intrinsics.g call above runs on every call, skipped or not.
+        if ((changed & 81) == 16 && composer.D()) {
+            composer.e();
+            return;
+        }
+        if (o_2.G()) {
+            o_2.S(-103822154, changed, -1, "com.example.app.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-10.<anonymous> (MarketplaceScreen.kt:505)");
+        }
+        g1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (o_2.G()) {
+            o_2.R();
+        }
+    }
+}

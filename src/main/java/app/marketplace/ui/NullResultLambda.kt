@@ -1,0 +1,10 @@
+package app.marketplace.ui
+
+object NullResultLambda : (Any?) -> Nothing? {
+    /**
+     * Returns null for any item, including null; the input is ignored.
+     */
+    override fun invoke(item: Any?): Nothing? {
+        return null
+    }
+}

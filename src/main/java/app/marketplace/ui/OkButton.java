@@ -1,0 +1,46 @@
+package app.marketplace.ui;
+
+import M.g1_2;
+
+import Q.l_2;
+import Q.o_2;
+
+import c3.Unit;
+
+import p3.q_2;
+
+import q3.Intrinsics;
+import q3.Lambda;
+
+import y.P_2;
+
+public final class OkButton extends Lambda implements q_2 {
+    public static final OkButton INSTANCE = new OkButton();
+
+    public OkButton() {
+        super(3);
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3) {
+        render((P_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(P_2 TextButton, l_2 composer, int changed) {
+        Intrinsics.g(TextButton, "$this$TextButton");
+        if ((changed & 81) == 16 && composer.D()) {
+            composer.e();
+            return;
+        }
+        if (o_2.G()) {
+            o_2.S(-1765436112, changed, -1, "com.example.app.ui.screens.marketplace.ComposableSingletons$MarketplaceScreenKt.lambda-6.<anonymous> (MarketplaceScreen.kt:411)");
+        }
+        // This is "OK" with default styling. OkTextButton is the accent-colored variant. The skip
+        // uses the 81 mask.
+        g1_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (o_2.G()) {
+            o_2.R();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.network;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+import q3.p_2;
+
+import retrofit2.Response;
+
+import z3.o_2;
+
+public final class ErrorMessageParser {
+    public static final ErrorMessageParser INSTANCE = new ErrorMessageParser();
+
+    public final String parseErrorMessage(Response<?> response, String fallback) {
+        p_2.g(response, "response");
+        p_2.g(fallback, "fallback");
+        // A 401 always gets the fixed session message and the error body is never read for it.
+        if (response.code() == 401) {
+            return "Your session has expired. Please sign out and sign in again.";
+        }
+        String message = null;
+        try {
+            ResponseBody errorBody = response.errorBody();
+            String bodyText = errorBody != null ? errorBody.string() : null;
+            if (bodyText != null) {
+                if (o_2.t(bodyText)) {
+                    bodyText = null;
+                }
+                if (bodyText != null) {
+                    String error = new JSONObject(bodyText).optString("error");
+                    p_2.d(error);
+                    if (!o_2.t(error)) {
+                        message = error;
+                    }
+                }
+            }
+        } catch (Exception ignored) {
+            // Unreadable or non-JSON error body: the fallback is used.
+        }
+        // Any exception while reading or parsing the body leaves message null, so the fallback is
+        // returned.
+        return message == null ? fallback : message;
+    }
+}

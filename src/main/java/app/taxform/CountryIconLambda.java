@@ -1,0 +1,49 @@
+package app.taxform;
+
+import androidx.compose.material3.IconKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless and shared through getCountryIcon.
+ */
+public final class CountryIconLambda extends Lambda implements Function2 {
+    public static final CountryIconLambda INSTANCE = new CountryIconLambda();
+
+    public CountryIconLambda() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The body is skipped only when the flags masked with 11 equal 2 and the composer allows
+        // skipping.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            // This key must equal the one registered for countryIcon.
+            ComposerKt.traceEventStart(-673448511, i, -1, "com.valnenex.bus.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-13.<anonymous> (TaxFormScreen.kt:211)");
+        }
+        IconKt.b(K.B_2.a(I.b_2.a.a()), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    /**
+     * Unboxes the flags and returns Unit. A non-Number argument fails the cast.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

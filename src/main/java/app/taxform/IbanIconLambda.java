@@ -1,0 +1,49 @@
+package app.taxform;
+
+import androidx.compose.material3.IconKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless and shared through getIbanIcon.
+ */
+public final class IbanIconLambda extends Lambda implements Function2 {
+    public static final IbanIconLambda INSTANCE = new IbanIconLambda();
+
+    public IbanIconLambda() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The body reruns unless the flags masked with 11 equal 2 and the composer allows
+        // skipping.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            // This key must equal the one registered for ibanIcon.
+            ComposerKt.traceEventStart(1341156631, i, -1, "com.valnenex.bus.ui.screens.taxform.ComposableSingletons$TaxFormScreenKt.lambda-16.<anonymous> (TaxFormScreen.kt:245)");
+        }
+        IconKt.b(K.a_2.a(I.b_2.a.a()), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    /**
+     * Bridge for generic callers. It unboxes the flags and always returns Unit.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.tickets;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import material.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import stdlib.Unit;
+
+/**
+ * Label text for the starting-bid input. The amount it names is in coins.
+ */
+public final class StartingBidLabel extends Lambda implements Function2 {
+    public static final StartingBidLabel INSTANCE = new StartingBidLabel();
+
+    public StartingBidLabel() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        // A non-Composer first argument throws ClassCastException, and a null second argument
+        // throws NullPointerException.
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // For example, $changed 2 gives 2 & 11 = 2 and may skip, while 3 gives 3 and runs.
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                // This key pairs with the one used for startingBidLabel in
+                // TicketsScreenSingletonsKt.
+                ComposerKt.traceEventStart(-1882083565, $changed, -1, "com.example.bus.ui.screens.tickets.ComposableSingletons$TicketsScreenKt.lambda-18.<anonymous> (TicketsScreen.kt:745)");
+            }
+            TextKt.b("Starting Bid (coins)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.trip.ui
+
+import com.valnenex.bus.ui.viewmodel.CurrencyViewModel
+
+class CurrencyChangeHandler(
+    private val viewModel: CurrencyViewModel,
+) : Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        applyCurrency(p1)
+    }
+
+    /**
+     * Passes the given currency string on to the view model as is.
+     */
+    fun applyCurrency(currency: String) {
+        viewModel.selectCurrency(currency)
+    }
+}

@@ -1,0 +1,45 @@
+package app.trip.ui;
+
+import M.IconKt;
+
+import Q.Composer;
+import Q.ComposerKt;
+
+import c3.Unit;
+
+import p3.Function2;
+
+import q3.Lambda;
+
+/**
+ * Composable that draws the share icon with "Share trip" as its content description.
+ */
+public final class ShareTripLambda extends Lambda implements Function2 {
+    public static final ShareTripLambda INSTANCE = new ShareTripLambda();
+
+    public ShareTripLambda() {
+        super(2);
+    }
+
+    public final void compose(Composer composer, int changed) {
+        // Skips redrawing when nothing changed and the composer allows skipping.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-145041094, changed, -1, "com.example.app.ui.screens.trip.ComposableSingletons$TripScreenKt.lambda-3.<anonymous> (TripScreen.kt:172)");
+            }
+            IconKt.b(K.G_2.a(I.b_2.a.a()), "Share trip", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override // p3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        // Returns Unit to meet Function2's Object-returning contract.
+        compose((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

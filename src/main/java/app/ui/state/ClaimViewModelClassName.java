@@ -1,0 +1,10 @@
+package app.ui.state;
+
+public abstract class ClaimViewModelClassName {
+    /**
+     * A string literal: renaming or moving that class won't update it.
+     */
+    public static String getClassName() {
+        return "com.valnenex.bus.ui.viewmodel.ClaimViewModel";
+    }
+}
