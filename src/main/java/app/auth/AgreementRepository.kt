@@ -49,7 +49,7 @@ class AgreementRepository(private val apiService: BusApiService) {
         return try {
             val request = SignRequest(
                 agreementId = agreementId,
-                signatureImage = signatureImage,
+                signatureData = signatureImage,
                 bankAccount = bankAccount.takeIf { it.isNotBlank() },
                 swiftCode = swiftCode.takeIf { it.isNotBlank() }
             )

@@ -1,7 +1,7 @@
 package app.auth
 
 import android.content.SharedPreferences
-import app.common.Result
+import common.Result
 import app.network.AuthCookieInterceptor
 import app.data.dao.UserDao
 import com.valnenex.bus.data.api.BusApiService
@@ -22,7 +22,7 @@ class AuthRepository(
     private val encryptedPrefs: SharedPreferences
 ) {
 
-    suspend fun login(email: String, password: String): Result {
+    suspend fun login(email: String, password: String): Result<User> {
         return try {
             val response = apiService.login(LoginRequest(email, password))
             if (response.isSuccessful) {
@@ -54,7 +54,7 @@ class AuthRepository(
         name: String,
         email: String,
         password: String
-    ): Result {
+    ): Result<User> {
         return try {
             val response = apiService.register(RegisterRequest(name, email, password))
             if (response.isSuccessful) {
@@ -77,7 +77,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun fetchProfile(): Result {
+    suspend fun fetchProfile(): Result<User> {
         return try {
             val response = apiService.getMe()
             if (response.isSuccessful) {
@@ -123,6 +123,7 @@ class AuthRepository(
     suspend fun logout() {
         // Clearing all prefs also resets is_logged_in, auth_token and partner_id.
         encryptedPrefs.edit().clear().apply()
+        authInterceptor.authToken = null
         userDao.deleteAllUsers()
     }
 
@@ -172,6 +173,7 @@ class AuthRepository(
             .putString("user_email", response.email ?: "")
             .putBoolean("is_logged_in", true)
             .apply()
+        authInterceptor.authToken = token
 
         // Save user to the local database
         val entity = UserEntity(

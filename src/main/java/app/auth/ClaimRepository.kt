@@ -30,7 +30,7 @@ class ClaimRepository(private val api: BusApiService) {
                             currency = "EUR",
                             description = dto.reference,
                             status = dto.status,
-                            date = dto.createdAt,
+                            createdAt = dto.createdAt,
                         )
                     }
                 )
@@ -43,8 +43,8 @@ class ClaimRepository(private val api: BusApiService) {
     }
 
     suspend fun createClaim(
+        ticketId: Int?,
         transactionId: Int?,
-        amount: Int?,
         claimType: String,
         description: String,
         attachments: List<String>?,
@@ -52,11 +52,11 @@ class ClaimRepository(private val api: BusApiService) {
         return try {
             val response = api.createClaim(
                 CreateClaimRequest(
+                    ticketId = ticketId,
                     transactionId = transactionId,
-                    amount = amount,
                     claimType = claimType,
                     description = description,
-                    attachments = attachments,
+                    evidenceData = attachments,
                 )
             )
             if (response.isSuccessful) {
@@ -72,13 +72,13 @@ class ClaimRepository(private val api: BusApiService) {
                     Result.Success(
                         Claim(
                             id = body.claimId,
+                            ticketId = ticketId,
                             transactionId = transactionId,
-                            amount = amount,
                             claimType = claimType,
                             description = description,
                             status = "submitted",
-                            attachments = attachments ?: emptyList(),
-                            claimReference = body.claimReference,
+                            evidenceUrls = attachments ?: emptyList(),
+                            createdAt = body.claimReference,
                             null,
                         )
                     )
@@ -156,7 +156,7 @@ class ClaimRepository(private val api: BusApiService) {
             ?: state.replaceFirstChar { char -> char.uppercase() }
         return ClaimSummary(
             id = id,
-            claimReference = reference,
+            reference = reference,
             claimType = claimType,
             claimTypeLabel = label,
             subject = subject,
@@ -164,8 +164,8 @@ class ClaimRepository(private val api: BusApiService) {
             state = state,
             stateLabel = status,
             resolution = resolution,
-            ticketId = ticket,
-            transactionId = transaction,
+            ticket = ticket,
+            transaction = transaction,
             createdAt = createdAt,
             updatedAt = updatedAt,
             messageCount = messageCount,

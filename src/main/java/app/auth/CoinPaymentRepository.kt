@@ -1,6 +1,6 @@
 package app.auth
 
-import app.network.ApiResult
+import common.Result as ApiResult
 import app.network.ErrorMessageParser
 import com.valnenex.bus.data.api.BusApiService
 import com.valnenex.bus.data.api.dto.BuyCoinsAmountRequest
@@ -24,11 +24,11 @@ import retrofit2.Response
 class CoinPaymentRepository(private val apiService: BusApiService) {
 
     /** Creates a redirect invoice for Bitcoin, Ethereum or Tron. */
-    suspend fun buyCoinsWithCrypto(amount: Int, coinCode: String, walletAddress: String): ApiResult<RedirectPaymentInvoice> {
+    suspend fun buyCoinsWithCrypto(coinAmount: Int, paymentUnit: String, displayCurrency: String): ApiResult<RedirectPaymentInvoice> {
         // Only "ETH" and "TRX" get their own name; any other code, including an unknown one, is
         // labelled "Bitcoin". The name appears only in error text, and the request still sends
-        // coinCode unchanged.
-        val paymentName = when (coinCode) {
+        // paymentUnit unchanged.
+        val paymentName = when (paymentUnit) {
             "ETH" -> "Ethereum"
             "TRX" -> "Tron"
             else -> "Bitcoin"
@@ -37,7 +37,7 @@ class CoinPaymentRepository(private val apiService: BusApiService) {
         // try and returned as an error instead of propagating.
         return createRedirectPaymentInvoice(paymentName) {
             apiService.buyCoinsWithCrypto(
-                BuyCoinsAmountRequest(amount, coinCode, walletAddress, true)
+                BuyCoinsAmountRequest(coinAmount, paymentUnit, displayCurrency, true)
             )
         }
     }
@@ -48,8 +48,8 @@ class CoinPaymentRepository(private val apiService: BusApiService) {
             val response = apiService.buyCoinsWithStripe(
                 BuyCoinsAmountRequest(
                     amount = amount,
-                    reference = reference,
-                    returnRedirectUrl = true
+                    displayCurrency = reference,
+                    withdrawalWaiverAccepted = true
                 )
             )
             if (response.isSuccessful) {
@@ -83,8 +83,8 @@ class CoinPaymentRepository(private val apiService: BusApiService) {
             val response = apiService.buyCoinsWithWire(
                 BuyCoinsAmountRequest(
                     amount = amount,
-                    reference = reference,
-                    returnRedirectUrl = true
+                    displayCurrency = reference,
+                    withdrawalWaiverAccepted = true
                 )
             )
             if (response.isSuccessful) {

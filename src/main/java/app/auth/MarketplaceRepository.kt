@@ -13,7 +13,7 @@ package app.auth
 import app.auth.BidResult.BidPlaced
 import app.auth.BidResult.BidRejected
 import app.auth.BidResult.InsufficientCoins
-import app.util.Result
+import common.Result
 import com.valnenex.bus.data.api.BusApiService
 import com.valnenex.bus.data.api.dto.BidActionRequest
 import com.valnenex.bus.data.api.dto.BidDto
@@ -52,7 +52,7 @@ class MarketplaceRepository(
                         amount = data.amount,
                         currency = "EUR",
                         description = "Ticket sold via auction",
-                        date = "",
+                        createdAt = "",
                         status = "completed"
                     ))
                 } else {
@@ -101,16 +101,16 @@ class MarketplaceRepository(
                         id = dto.id,
                         ticketNumber = dto.ticketNumber,
                         tripId = dto.trip?.id ?: 0,
-                        tripName = dto.trip?.name ?: "",
-                        departureStation = dto.departureStation ?: "",
-                        arrivalStation = dto.arrivalStation ?: "",
+                        tripNumber = dto.trip?.name ?: "",
+                        originStation = dto.departureStation ?: "",
+                        destinationStation = dto.arrivalStation ?: "",
                         departureTime = dto.departureTime ?: "",
                         arrivalTime = dto.arrivalTime ?: "",
                         seatNumber = dto.seatNumber,
                         purchasePrice = dto.purchasePrice,
                         status = (dto.status ?: "").ifEmpty { "active" },
-                        purchaseDate = dto.purchaseDate ?: "",
-                        isMarketplaceListed = dto.isMarketplaceListed
+                        purchasedAt = dto.purchaseDate ?: "",
+                        isListed = dto.isMarketplaceListed
                     )
                 }
                 Result.Success(tickets)
@@ -135,18 +135,17 @@ class MarketplaceRepository(
                         MarketplaceListing(
                             id = dto.id,
                             ticketId = dto.id,
-                            tripName = dto.trip?.name ?: dto.ticketNumber,
-                            departureStation = dto.departureStation ?: "",
-                            arrivalStation = dto.arrivalStation ?: "",
+                            tripNumber = dto.trip?.name ?: dto.ticketNumber,
+                            originStation = dto.departureStation ?: "",
+                            destinationStation = dto.arrivalStation ?: "",
                             sellerName = dto.sellerName,
                             sellerId = dto.sellerId,
                             askingPrice = dto.askingPrice,
                             seatNumber = dto.seatNumber,
                             departureTime = dto.departureTime ?: "",
                             arrivalTime = dto.arrivalTime ?: "",
-                            departureDate = "",
                             status = "active",
-                            listedAt = "",
+                            createdAt = "",
                             highestBid = dto.highestBid,
                             highestBidderId = dto.highestBidderId,
                             startingBid = dto.startingBid,
@@ -197,18 +196,17 @@ class MarketplaceRepository(
                         MarketplaceListing(
                             id = dto.id,
                             ticketId = dto.id,
-                            tripName = dto.trip?.name ?: dto.ticketNumber,
-                            departureStation = dto.departureStation ?: "",
-                            arrivalStation = dto.arrivalStation ?: "",
+                            tripNumber = dto.trip?.name ?: dto.ticketNumber,
+                            originStation = dto.departureStation ?: "",
+                            destinationStation = dto.arrivalStation ?: "",
                             sellerName = "",
                             sellerId = 0,
                             askingPrice = dto.askingPrice,
                             seatNumber = dto.seatNumber,
                             departureTime = dto.departureTime ?: "",
                             arrivalTime = dto.arrivalTime ?: "",
-                            departureDate = "",
                             status = "active",
-                            listedAt = "",
+                            createdAt = "",
                             highestBid = dto.highestBid,
                             highestBidderId = 0,
                             startingBid = dto.startingBid,
@@ -311,14 +309,14 @@ class MarketplaceRepository(
                     Result.Success(MarketplaceListing(
                         id = req.id,
                         ticketId = ticketId,
-                        tripName = req.trip?.name ?: req.ticketNumber,
-                        departureStation = req.departureStation ?: "",
-                        arrivalStation = req.arrivalStation ?: "",
+                        tripNumber = req.trip?.name ?: req.ticketNumber,
+                        originStation = req.departureStation ?: "",
+                        destinationStation = req.arrivalStation ?: "",
                         sellerName = req.sellerName,
                         sellerId = req.sellerId,
                         askingPrice = req.askingPrice,
                         status = "active",
-                        listedAt = ""
+                        createdAt = ""
                     ))
                 } else {
                     Result.Error("Failed to list ticket: no confirmation from server")

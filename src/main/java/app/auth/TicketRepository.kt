@@ -1,6 +1,6 @@
 package app.auth
 
-import app.common.Result
+import common.Result
 import app.data.dao.TicketDao
 import com.valnenex.bus.data.api.BusApiService
 import com.valnenex.bus.data.api.dto.BuyTicketRequest
@@ -20,10 +20,10 @@ class TicketRepository(
     private val ticketDao: TicketDao
 ) {
 
-    suspend fun buyTicket(tripId: Int, seatNumber: Int, maxPrice: Int?): Result<Ticket> {
+    suspend fun buyTicket(tripId: Int, seatNumber: Int, referrerId: Int?): Result<Ticket> {
         return try {
             val response = apiService.buyTicket(
-                BuyTicketRequest(tripId, seatNumber, "coins", useCoins = true, maxPrice = maxPrice)
+                BuyTicketRequest(tripId, seatNumber, "coins", useCoins = true, referrerId = referrerId)
             )
             if (!response.isSuccessful) {
                 val errorMsg = extractErrorMessage(response)
@@ -111,9 +111,9 @@ class TicketRepository(
         id = id,
         ticketNumber = ticketNumber,
         tripId = trip?.id ?: 0,
-        tripName = trip?.name ?: ticketNumber,
-        departureStation = departureStation ?: "",
-        arrivalStation = arrivalStation ?: "",
+        tripNumber = trip?.name ?: ticketNumber,
+        originStation = departureStation ?: "",
+        destinationStation = arrivalStation ?: "",
         departureTime = departureTime ?: purchaseDate ?: "",
         arrivalTime = arrivalTime ?: "",
         seatNumber = seatNumber,
@@ -123,8 +123,8 @@ class TicketRepository(
         lowestSeat = lowestSeat,
         becameDriver = becameDriver,
         status = (status ?: "").ifEmpty { "active" },
-        purchaseDate = purchaseDate ?: "",
-        isListedOnMarketplace = isMarketplaceListed,
+        purchasedAt = purchaseDate ?: "",
+        isListed = isMarketplaceListed,
         marketplacePrice = marketplacePrice,
         marketplaceListedCount = marketplaceListedCount,
         tradedCount = tradedCount,
@@ -142,16 +142,16 @@ class TicketRepository(
     fun TicketDto.toTicketEntity(): TicketEntity = TicketEntity(
         id = id,
         tripId = trip?.id ?: 0,
-        tripName = trip?.name ?: ticketNumber,
-        departureStation = departureStation ?: "",
-        arrivalStation = arrivalStation ?: "",
+        tripNumber = trip?.name ?: ticketNumber,
+        originStation = departureStation ?: "",
+        destinationStation = arrivalStation ?: "",
         departureTime = departureTime ?: purchaseDate ?: "",
         arrivalTime = arrivalTime ?: "",
         seatNumber = seatNumber,
         purchasePrice = purchasePrice,
         currentPosition = currentPosition,
         status = (status ?: "").ifEmpty { "active" },
-        purchaseDate = purchaseDate ?: "",
-        isListedOnMarketplace = isMarketplaceListed
+        purchasedAt = purchaseDate ?: "",
+        isListed = isMarketplaceListed
     )
 }

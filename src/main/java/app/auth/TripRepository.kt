@@ -1,6 +1,6 @@
 package app.auth
 
-import app.common.Result
+import common.Result
 import app.data.dao.TripDao
 import com.valnenex.bus.data.api.BusApiService
 import com.valnenex.bus.data.api.dto.TripDto
@@ -24,10 +24,9 @@ class TripRepository(
      */
     suspend fun fetchPromoTrips(): Result<List<Trip>> {
         return try {
-            val response = apiService.getPromoTrips()
+            val response = apiService.getActiveTrips()
             if (response.isSuccessful) {
-                // Promo status is filtered here as well as by the endpoint, so departed or
-                // non-promo entries are dropped. A null body gives an empty success, not an error.
+                // Promo status is filtered here, so departed or non-promo entries are dropped. A null body gives an empty success, not an error.
                 val trips = response.body()?.filter { it.isPromo && it.status != "departed" }?.map { it.toTrip() } ?: emptyList()
                 Result.Success(trips)
             } else Result.Error("Failed to fetch promo trips: ${response.message()}")
@@ -60,7 +59,7 @@ class TripRepository(
                         city = station.city, country = station.country ?: "",
                         latitude = station.latitude, longitude = station.longitude,
                         timezone = "UTC",
-                        totalTrips = station.boardingTrips, image = station.imageUrl)
+                        boardingTrips = station.boardingTrips, imageUrl = station.imageUrl)
                 } ?: emptyList()
                 Result.Success(stations)
             } else Result.Error("Failed to fetch stations: ${response.message()}")
@@ -86,7 +85,7 @@ class TripRepository(
                 // reuse the seat number, and the price is always 0.0.
                 val seats = response.body()?.map { seatDto ->
                     Seat(id = seatDto.seatNumber, tripId = tripId, seatNumber = seatDto.seatNumber,
-                        status = when { seatDto.isOccupied && seatDto.isDriverSeat -> "driver"
+                        seatType = when { seatDto.isOccupied && seatDto.isDriverSeat -> "driver"
                             // The driver case must come first because a driver seat is also
                             // occupied. An unoccupied driver seat reports "available".
                             seatDto.isOccupied -> "occupied" else -> "available" },

@@ -87,7 +87,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.api.WrappedApi;
+import app.repository.WrappedApi;
 
 import app.util.FragmentInjector;
 
@@ -530,7 +530,7 @@ public abstract class AppComponent {
                     // This is the only view model that reads currencyFormatterProvider
                     // (application id 16). The value comes from getPreferencesStore and is cast to
                     // the type CurrencyViewModel expects.
-                    case 4: return new CurrencyViewModel((BusApiService) aPCImpl.busApiServiceProvider.get(), (r1.f_2) aPCImpl.currencyFormatterProvider.get());
+                    case 4: return new CurrencyViewModel((BusApiService) aPCImpl.busApiServiceProvider.get(), (androidx.datastore.core.DataStore) aPCImpl.currencyFormatterProvider.get());
 
                     case 5: return new DriverAuctionViewModel((DriverAuctionRepository) aPCImpl.driverAuctionRepositoryProvider.get());
 
@@ -604,7 +604,7 @@ public abstract class AppComponent {
             // There is one resolver call per view model, twelve in all. That matches the twelve
             // entries of ViewModelCImpl.getHiltViewModelMap and the 12 passed first. Add or remove
             // a view model in both places together.
-            return b3.f_2.c(12).a(AgreementViewModelLookup.resolveName()).a(AuthViewModelLookup.resolveName()).a(ClaimViewModelResolver.resolveClassName()).a(CoinViewModelResolver.resolveClassName()).a(CurrencyViewModelResolver.resolveClassName()).a(DriverAuctionViewModelResolver.resolveClassName()).a(EarningsViewModelKey.resolveName()).a(MarketplaceViewModelKey.resolveName()).a(PayoutViewModelKey.resolveName()).a(TaxFormViewModelKey.resolveName()).a(TicketViewModelKey.resolveName()).a(TripViewModelLookup.resolveName()).b();
+            return b3.f_2.c(12).a(AgreementViewModelLookup.provideClassName()).a(AuthViewModelLookup.provideClassName()).a(ClaimViewModelResolver.resolveClassName()).a(CoinViewModelResolver.resolveClassName()).a(CurrencyViewModelResolver.resolveClassName()).a(DriverAuctionViewModelResolver.resolveClassName()).a(EarningsViewModelKey.resolveName()).a(MarketplaceViewModelKey.resolveName()).a(PayoutViewModelKey.resolveName()).a(TaxFormViewModelKey.resolveName()).a(TicketViewModelKey.resolveName()).a(TripViewModelLookup.provideClassName()).b();
         }
 
         @Override
@@ -812,7 +812,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public FragmentCBuilder fragment(BaseFragment fragment) {
+        public FragmentCBuilder fragment(androidx.fragment.app.Fragment fragment) {
             FragmentInjector.inject(b3.d_2.b(fragment));
             return this;
         }

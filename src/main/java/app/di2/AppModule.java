@@ -21,7 +21,7 @@ public final class AppModule {
 
     public final AppDatabase provideAppDatabase(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return AppDatabase.Companion.getInstance(context);
+        return AppDatabase.Companion.getDatabase(context);
     }
 
     public final DataStore providePreferencesStore(Context context) {

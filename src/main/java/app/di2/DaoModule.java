@@ -17,16 +17,16 @@ public final class DaoModule {
 
     public final TicketDao provideFirstDao(AppDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
-        return database.getTicketDao();
+        return database.ticketDao();
     }
 
     public final TripDao provideSecondDao(AppDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
-        return database.getTripDao();
+        return database.tripDao();
     }
 
     public final UserDao provideThirdDao(AppDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
-        return database.getUserDao();
+        return database.userDao();
     }
 }

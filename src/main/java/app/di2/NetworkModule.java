@@ -64,7 +64,7 @@ public final class NetworkModule {
     }
 
     public final HttpLoggingInterceptor provideLoggingInterceptor() {
-        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         // Level NONE means nothing is logged, even though the interceptor stays in the chain.
         httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return httpLoggingInterceptor;

@@ -13,7 +13,7 @@ import z3.o_2;
 public final class ErrorMessageParser {
     public static final ErrorMessageParser INSTANCE = new ErrorMessageParser();
 
-    public final String parseErrorMessage(Response<?> response, String fallback) {
+    public static String parseErrorMessage(Response<?> response, String fallback) {
         p_2.g(response, "response");
         p_2.g(fallback, "fallback");
         // A 401 always gets the fixed session message and the error body is never read for it.

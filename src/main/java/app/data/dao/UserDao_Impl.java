@@ -45,8 +45,8 @@ public final class UserDao_Impl implements UserDao {
                 statement.k0(4, entity.isDriver() ? 1L : 0L);
                 statement.k0(5, entity.isPromoter() ? 1L : 0L);
                 statement.k0(6, entity.getCoinBalance());
-                statement.k0(7, entity.isAgreementSigned() ? 1L : 0L);
-                statement.k0(8, entity.isTaxformSubmitted() ? 1L : 0L);
+                statement.k0(7, entity.getAgreementSigned() ? 1L : 0L);
+                statement.k0(8, entity.getTaxformSubmitted() ? 1L : 0L);
                 statement.k0(9, entity.getCachedAt());
             }
 

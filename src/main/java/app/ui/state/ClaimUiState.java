@@ -1,6 +1,7 @@
 package app.ui.state;
 
 import com.valnenex.bus.domain.model.Claim;
+import com.valnenex.bus.domain.model.ClaimMessage;
 import com.valnenex.bus.domain.model.ClaimSummary;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ClaimUiState {
 
     public final boolean transactionsLoading;
 
-    public final List claims;
+    public final List<ClaimSummary> claims;
 
     public final boolean claimsLoading;
 
@@ -52,7 +53,7 @@ public final class ClaimUiState {
 
     public final ClaimSummary selectedClaim;
 
-    public final List messages;
+    public final List<ClaimMessage> messages;
 
     public final boolean detailLoading;
 

@@ -9,8 +9,9 @@ package com.valnenex.bus.ui.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AgreementRepository
-import app.data.Result
+import common.Result
 import app.ui.state.AgreementUiState
+import app.ui.state.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -5,7 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.auth.ClaimRepository
 import app.auth.TicketRepository
 import app.ui.state.ClaimUiState
-import result.Result
+import app.ui.state.copy
+import common.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -12,7 +12,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.CoinPaymentRepository
 import app.ui.state.CoinUiState
-import result.Result
+import app.ui.state.copy
+import common.Result
 import com.valnenex.bus.domain.model.RedirectPaymentInvoice
 import com.valnenex.bus.domain.model.RedirectPaymentStatus
 import com.valnenex.bus.domain.model.SpecialCoin
@@ -170,7 +171,7 @@ class CoinViewModel @Inject constructor(
                         checkoutUrl = r.data.checkoutUrl,
                         pendingPaymentMethod = method,
                     )
-                    pollPaymentStatus(r.data.transactionId, coinRepository::pollCryptoPaymentStatus)
+                    pollPaymentStatus(r.data.transactionId, coinRepository::fetchCryptoPaymentStatus)
                 }
                 is Result.Error -> state.value = state.value.copy(isLoading = false, error = r.message)
             }
@@ -186,7 +187,7 @@ class CoinViewModel @Inject constructor(
             isRedirectPaymentPending = true,
             pendingPaymentMethod = "stripe",
         )
-        pollPaymentStatus(transactionId, coinRepository::pollStripePaymentStatus)
+        pollPaymentStatus(transactionId, coinRepository::fetchStripePaymentStatus)
     }
 
     // Polls every 3 seconds, up to 100 times, until the payment is done or failed.

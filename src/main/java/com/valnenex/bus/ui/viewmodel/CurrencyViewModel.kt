@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.state.CurrencyUiState
+import app.ui.state.copy
 import com.valnenex.bus.data.api.BusApiService
 import com.valnenex.bus.data.api.dto.CurrencyDto
 import dagger.hilt.android.lifecycle.HiltViewModel

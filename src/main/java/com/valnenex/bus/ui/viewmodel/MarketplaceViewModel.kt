@@ -9,7 +9,7 @@
  */
 package com.valnenex.bus.ui.viewmodel
 
-import app.common.Result
+import common.Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.BidResult
@@ -168,21 +168,21 @@ class MarketplaceViewModel @Inject constructor(
                     // sets only reservationError. Pending opens the dialog and leaves the
                     // reservation flags as they were.
                     when (val bid = result.data) {
-                        is BidResult.Accepted -> {
+                        is BidResult.BidPlaced -> {
                             _uiState.value = _uiState.value.copy(
                                 isLoading = false,
                                 isReserving = true,
-                                isReserved = bid.confirmed,
+                                isReserved = bid.autoApproved,
                                 isDialogVisible = false
                             )
                             // loadListings starts a separate coroutine, which sets isLoading back
                             // to true right after this branch cleared it.
                             loadListings()
                         }
-                        is BidResult.Failed -> {
+                        is BidResult.BidRejected -> {
                             _uiState.value = _uiState.value.copy(isLoading = false, reservationError = bid.reason)
                         }
-                        is BidResult.Pending -> {
+                        is BidResult.InsufficientCoins -> {
                             _uiState.value = _uiState.value.copy(isLoading = false, isDialogVisible = true)
                         }
                     }

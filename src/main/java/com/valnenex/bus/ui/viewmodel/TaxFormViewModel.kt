@@ -63,11 +63,11 @@ class TaxFormViewModel @Inject constructor(private val apiService: BusApiService
                     fullName = fullName,
                     dateOfBirth = dateOfBirth.ifBlank { null },
                     null,
-                    taxCountry = taxCountry.ifBlank { "CZ" },
+                    taxResidenceCountry = taxCountry.ifBlank { "CZ" },
                     taxId = taxId.ifBlank { null },
                     bankAccount = bankAccount.ifBlank { null },
-                    issueDate = _uiState.value.incomeDeclaration,
-                    taxPeriod = Year.now().value,
+                    incomeDeclaration = _uiState.value.incomeDeclaration,
+                    taxYear = Year.now().value,
                     signatureData = signatureData
                 )
                 val response = apiService.submitTaxForm(request)

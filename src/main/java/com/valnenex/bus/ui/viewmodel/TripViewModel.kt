@@ -7,6 +7,7 @@ import app.auth.CoinPaymentRepository
 import app.auth.TicketRepository
 import app.auth.TripRepository
 import app.ui.state.TripUiState
+import app.ui.state.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import common.Result
 import javax.inject.Inject

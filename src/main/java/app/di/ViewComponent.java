@@ -1,0 +1,6 @@
+package app.di;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+public abstract class ViewComponent implements GeneratedComponent, dagger.hilt.android.components.ViewComponent {
+}
