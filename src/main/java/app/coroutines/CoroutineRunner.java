@@ -1,23 +1,23 @@
 package app.coroutines;
 
 import A3.CompletedExceptionally;
-import A3.JobSupportKt;
+import kotlinx.coroutines.JobSupportKt;
 
 import F3.ScopeCoroutine;
-import F3.ThreadContextKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import c3.Result;
-import c3.ResultKt;
+import kotlin.ResultKt;
 
-import g3.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import i3.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import kotlin.coroutines.Continuation;
 
-import p3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import q3.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Runs suspend blocks directly on the calling thread instead of dispatching them.

@@ -3,13 +3,13 @@ package app.coroutines;
 import F3.DispatchedContinuationKt;
 
 import c3.Result;
-import c3.ResultKt;
-import c3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import p3.Function1;
-import p3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineUtils {
     /**
