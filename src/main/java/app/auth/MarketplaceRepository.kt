@@ -233,9 +233,9 @@ class MarketplaceRepository(
     suspend fun getTicketBids(ticketId: Int): Result<List<Bid>> {
         return try {
             val response = apiService.getTicketBids(ticketId)
-            // The raw body is read once as a string before the status check, so the same text
-            // serves both the success parse and the error parse below.
-            val rawStr = response.raw().body?.string() ?: ""
+            // The body is read once as a string before the status check, so the same text serves
+            // both the success parse and the error parse below.
+            val rawStr = (if (response.isSuccessful) response.body() else response.errorBody())?.string() ?: ""
             if (response.isSuccessful) {
                 // Backend may return an error object instead of an array
                 val json = try { JsonParser.parseString(rawStr) } catch (_: Exception) { null }

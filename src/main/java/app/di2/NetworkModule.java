@@ -83,8 +83,8 @@ public final class NetworkModule {
     public final Retrofit provideRetrofit(OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         // Request and response bodies are converted with Gson. Service paths resolve against this
-        // base URL.
-        Retrofit build = new Retrofit.Builder().baseUrl("https://api.example").client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
+        // base URL; the system property bus.api.url points the app at another server.
+        Retrofit build = new Retrofit.Builder().baseUrl(System.getProperty("bus.api.url", "https://api.example")).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }

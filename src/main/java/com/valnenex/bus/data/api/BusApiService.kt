@@ -58,6 +58,7 @@ import com.valnenex.bus.data.api.dto.TripDto
 import com.valnenex.bus.data.api.dto.TripSearchResponse
 import com.valnenex.bus.data.api.dto.WirePaymentDetailsDto
 
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -169,7 +170,7 @@ interface BusApiService {
      * The ticket id is a path segment here, while bid actions pass their ids in a request body.
      */
     @GET("api/bus/v1/marketplace/{ticketId}/bids")
-    suspend fun getTicketBids(@Path("ticketId") ticketId: Int): Response<List<BidDto>>
+    suspend fun getTicketBids(@Path("ticketId") ticketId: Int): Response<ResponseBody>
 
     /**
      * Accept and decline send the same BidActionRequest body; only the path decides which action
