@@ -3,7 +3,7 @@ package q3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Façade for kotlin.jvm.internal.Intrinsics. */
-public final class p_2 {
+public class p_2 {
     /** areEqual */
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -163,7 +163,7 @@ public abstract class DisclaimerScreenKt {
               if (o_2.G()) {
                 o_2.S(-731350320, actionsChanged, -1, "com.valnenex.bus.ui.screens.disclaimer.DisclaimerScreen.<anonymous>.<anonymous> (DisclaimerScreen.kt:59)");
               }
-              M.V_2.a(onNavigateBack, null, false, null, null, DisclaimerComposables.INSTANCE.backIcon(), actions, 196608, 30);
+              M.V_2.a(onNavigateBack, null, false, null, null, DisclaimerComposables.INSTANCE.getBackIconContent(), actions, 196608, 30);
               if (o_2.G()) {
                 o_2.R();
               }
@@ -175,7 +175,7 @@ public abstract class DisclaimerScreenKt {
               return t_2.a;
             }
           }
-          g_2.c(DisclaimerComposables.INSTANCE.topBarTitle(), null, c_2.b(topBar, -731350320, true, new BackButtonContent()), null, null,
+          g_2.c(DisclaimerComposables.INSTANCE.getLegalTitleContent(), null, c_2.b(topBar, -731350320, true, new BackButtonContent()), null, null,
               i1_2.a.d(AppColors.getBackground(), 0L, 0L, b0_2.a.a(topBar, b0_2.b).s(), 0L, topBar, i1_2.b << 15 | 6, 22),
               null, topBar, 390, 90);
           if (o_2.G()) {
@@ -256,17 +256,17 @@ public abstract class DisclaimerScreenKt {
           // calls also means renumbering titles. The flag 54 is 6 | 48, which sets both parameter
           // slots to 0b110. DisclaimerSection therefore skips its own comparisons of title and
           // body.
-          DisclaimerScreenKt.showSection("1. Skill-Based Simulation", disclaimerComposables.skillBasedSimulationBody(), contentComposer, 54);
-          DisclaimerScreenKt.showSection("2. Promoter Income is Taxable", disclaimerComposables.promoterIncomeBody(), contentComposer, 54);
-          DisclaimerScreenKt.showSection("3. Player Tax Responsibility", disclaimerComposables.playerTaxBody(), contentComposer, 54);
-          DisclaimerScreenKt.showSection("4. Terms and Conditions", disclaimerComposables.termsBody(), contentComposer, 54);
-          DisclaimerScreenKt.showSection("5. Privacy Policy", disclaimerComposables.privacyPolicyBody(), contentComposer, 54);
-          DisclaimerScreenKt.showSection("6. Age Restriction", disclaimerComposables.ageRestrictionBody(), contentComposer, 54);
-          DisclaimerScreenKt.showSection("7. Limitation of Liability", disclaimerComposables.liabilityBody(), contentComposer, 54);
-          DisclaimerScreenKt.showSection("8. Anti-Money Laundering", disclaimerComposables.antiMoneyLaunderingBody(), contentComposer, 54);
+          DisclaimerScreenKt.showSection("1. Skill-Based Simulation", disclaimerComposables.getSkillGameTextContent(), contentComposer, 54);
+          DisclaimerScreenKt.showSection("2. Promoter Income is Taxable", disclaimerComposables.getPromoterTaxContent(), contentComposer, 54);
+          DisclaimerScreenKt.showSection("3. Player Tax Responsibility", disclaimerComposables.getTaxResponsibilityContent(), contentComposer, 54);
+          DisclaimerScreenKt.showSection("4. Terms and Conditions", disclaimerComposables.getAgreementListContent(), contentComposer, 54);
+          DisclaimerScreenKt.showSection("5. Privacy Policy", disclaimerComposables.getDataProcessingContent(), contentComposer, 54);
+          DisclaimerScreenKt.showSection("6. Age Restriction", disclaimerComposables.getAgeRequirementContent(), contentComposer, 54);
+          DisclaimerScreenKt.showSection("7. Limitation of Liability", disclaimerComposables.getLiabilityListContent(), contentComposer, 54);
+          DisclaimerScreenKt.showSection("8. Anti-Money Laundering", disclaimerComposables.getVerificationListContent(), contentComposer, 54);
           M.o_2.a(e_2.k(f_2.f(modifier, 0.0f, 1, null), 0.0f, h_2.j(6), 1, null), E.g_2.c(h_2.j(14)),
               m_2.a.b(s0_2.o(AppColors.getAccent(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, contentComposer,
-                  m_2.b << 12 | 6, 14), null, null, disclaimerComposables.noticeCardBody(), contentComposer, 196614, 24);
+                  m_2.b << 12 | 6, 14), null, null, disclaimerComposables.getLastUpdatedContent(), contentComposer, 196614, 24);
           // A 24-unit gap before the button; a 32-unit gap follows it to keep the last item clear
           // of the bottom edge.
           U_2.a(f_2.g(modifier, h_2.j(24)), contentComposer, 6);
@@ -291,7 +291,7 @@ public abstract class DisclaimerScreenKt {
           k_2.a(new OpenDisclaimerUrl(), f_2.g(f_2.f(modifier, 0.0f, 1, null), h_2.j(56)), false,
               E.g_2.c(h_2.j(contentPadding)),
               M.i_2.a.b(AppColors.getAccent(), AppColors.getBackground(), 0L, 0L, contentComposer, M.i_2.o << 12 | 0x36, 12), null, null,
-              null, null, disclaimerComposables.buttonLabel(), contentComposer, 805306416, 484);
+              null, null, disclaimerComposables.getWebsiteButtonContent(), contentComposer, 805306416, 484);
           U_2.a(f_2.g(modifier, h_2.j(32)), contentComposer, 6);
           // These close calls mirror the opens in reverse: f(2058660585), then C(), then
           // f(-1323940314), then f(-483455358). Adding or dropping one unbalances the groups.

@@ -107,7 +107,7 @@ public abstract class ManualScreenKt {
                         }
                         // The navigation button is wrapped under key -835877329.
                         // ManualScreenAppBarContent reports that same key.
-                        M.g_2.c(ManualScreenComposables.INSTANCE.getTitleContent(), null, c_2.b(innerComposer, -835877329, true, new ManualScreenAppBarContent(onNavigateBack)), null, null, i1_2.a.d(ThemeColors.getBackgroundColor(), 0L, 0L, b0_2.a.a(innerComposer, b0_2.b).s(), 0L, innerComposer, i1_2.b << 15 | 6, 22), null, innerComposer, 390, 90);
+                        M.g_2.c(ManualScreenComposables.INSTANCE.getLambda1(), null, c_2.b(innerComposer, -835877329, true, new ManualScreenAppBarContent(onNavigateBack)), null, null, i1_2.a.d(ThemeColors.getBackgroundColor(), 0L, 0L, b0_2.a.a(innerComposer, b0_2.b).s(), 0L, innerComposer, i1_2.b << 15 | 6, 22), null, innerComposer, 390, 90);
                         if (o_2.G()) {
                             o_2.R();
                         }
@@ -192,18 +192,18 @@ public abstract class ManualScreenKt {
                         // Flag 54 is 6 in the title slot plus 48 in the content slot. Both slots
                         // are nonzero, so ManualSection calls neither N nor n for these arguments.
                         // The seven sections appear in the order of these calls.
-                        ManualScreenKt.ManualSectionWrapper("Getting Started", manualScreenComposables.getOverviewContent(), innerComposer, 54);
-                        ManualScreenKt.ManualSectionWrapper("Promoter & Influencer Mechanic", manualScreenComposables.getCoreConceptContent(), innerComposer, 54);
-                        ManualScreenKt.ManualSectionWrapper("Time Windows for Trading", manualScreenComposables.getPhasesContent(), innerComposer, 54);
-                        ManualScreenKt.ManualSectionWrapper("Earnings Formula", manualScreenComposables.getEarningsContent(), innerComposer, 54);
-                        ManualScreenKt.ManualSectionWrapper("Marketplace Trading", manualScreenComposables.getMarketplaceContent(), innerComposer, 54);
-                        ManualScreenKt.ManualSectionWrapper("Driver Seat Auction", manualScreenComposables.getAuctionContent(), innerComposer, 54);
-                        ManualScreenKt.ManualSectionWrapper("Fees Structure", manualScreenComposables.getFeesContent(), innerComposer, 54);
+                        ManualScreenKt.ManualSectionWrapper("Getting Started", manualScreenComposables.getLambda3(), innerComposer, 54);
+                        ManualScreenKt.ManualSectionWrapper("Promoter & Influencer Mechanic", manualScreenComposables.getLambda4(), innerComposer, 54);
+                        ManualScreenKt.ManualSectionWrapper("Time Windows for Trading", manualScreenComposables.getLambda5(), innerComposer, 54);
+                        ManualScreenKt.ManualSectionWrapper("Earnings Formula", manualScreenComposables.getLambda6(), innerComposer, 54);
+                        ManualScreenKt.ManualSectionWrapper("Marketplace Trading", manualScreenComposables.getLambda7(), innerComposer, 54);
+                        ManualScreenKt.ManualSectionWrapper("Driver Seat Auction", manualScreenComposables.getLambda8(), innerComposer, 54);
+                        ManualScreenKt.ManualSectionWrapper("Fees Structure", manualScreenComposables.getLambda9(), innerComposer, 54);
                         // The spacer above the button is 24. The one after it is 32.
                         U_2.a(f_2.g(companion, h_2.j(24)), innerComposer, 6);
                         // The click handler captures url and the context. The button is 56 high,
                         // and its corners use the same spacing value as the column padding.
-                        k_2.a(new OpenManualWebsite(url, buttonContext), f_2.g(f_2.f(companion, 0.0f, 1, null), h_2.j(56)), false, g_2.c(h_2.j(spacing)), M.i_2.a.b(ThemeColors.getTextColor(), ThemeColors.getBackgroundColor(), 0L, 0L, innerComposer, M.i_2.o << 12 | 0x36, 12), null, null, null, null, manualScreenComposables.getWebsiteButtonContent(), innerComposer, 805306416, 484);
+                        k_2.a(new OpenManualWebsite(url, buttonContext), f_2.g(f_2.f(companion, 0.0f, 1, null), h_2.j(56)), false, g_2.c(h_2.j(spacing)), M.i_2.a.b(ThemeColors.getTextColor(), ThemeColors.getBackgroundColor(), 0L, 0L, innerComposer, M.i_2.o << 12 | 0x36, 12), null, null, null, null, manualScreenComposables.getLambda10(), innerComposer, 805306416, 484);
                         U_2.a(f_2.g(companion, h_2.j(32)), innerComposer, 6);
                         innerComposer.I();
                         innerComposer.J();
@@ -587,7 +587,7 @@ public abstract class ManualScreenKt {
                 if (o_2.G()) {
                     o_2.S(-835877329, changed, -1, "com.example.app.ui.screens.manual.ManualScreen.<anonymous>.<anonymous> (ManualScreen.kt:70)");
                 }
-                V_2.a(this.$onNavigateBack, null, false, null, null, ManualScreenComposables.INSTANCE.getBackIconContent(), composer, 196608, 30);
+                V_2.a(this.$onNavigateBack, null, false, null, null, ManualScreenComposables.INSTANCE.getLambda2(), composer, 196608, 30);
                 if (o_2.G()) {
                     o_2.R();
                 }

@@ -50,6 +50,12 @@ abstract class AppUnderTest {
         }
     }
 
+    /** Lets the app run for the given seconds of its clock, its network answers included. */
+    fun runFor(seconds: Int) = repeat(seconds * 10) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(5)
+    }
+
     /** Registers a new player through the app and waits until the session is kept. */
     fun register(name: String = "Ann", email: String = "ann@example.com"): AuthViewModel {
         val auth = viewModel<AuthViewModel>()

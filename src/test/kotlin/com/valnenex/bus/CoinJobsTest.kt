@@ -41,7 +41,7 @@ class CoinJobsTest : AppUnderTest() {
         await { coins.uiState.value.checkoutUrl != null && coins.uiState.value.isRedirectPaymentPending }
         assertTrue(coins.uiState.value.checkoutUrl.endsWith("/checkout/PAY-00002"))
         // Several polls later billing has still not paid.
-        repeat(100) { await { true } }
+        runFor(15)
         assertTrue(coins.uiState.value.isRedirectPaymentPending)
         assertEquals("pending", server.purchases.single().state)
 
@@ -66,7 +66,7 @@ class CoinJobsTest : AppUnderTest() {
         assertEquals("CZK", wire.displayCurrency)
         assertEquals(listOf("crypto", "wire"), server.purchases.map { it.method })
         assertEquals(listOf("CZK", "CZK"), server.purchases.map { it.currency })
-        repeat(50) { await { true } }
+        runFor(10)
         assertEquals(listOf("pending", "pending"), server.purchases.map { it.state })
         assertFalse(coins.uiState.value.coinsPurchased)
         assertNull(coins.uiState.value.error)

@@ -17,6 +17,7 @@ class EarningsJobsTest : AppUnderTest() {
     private fun earnFiftyFiveCoins() {
         val trips = viewModel<TripViewModel>()
         trips.completeAdForCoins(1)
+        await { trips.uiState.value.coinBalance == 20 }
         trips.completeAdForCoins(2)
         await { trips.uiState.value.coinBalance == 55 }
     }

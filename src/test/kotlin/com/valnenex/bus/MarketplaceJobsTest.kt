@@ -19,6 +19,7 @@ class MarketplaceJobsTest : AppUnderTest() {
         val trips = viewModel<TripViewModel>()
         val market = viewModel<MarketplaceViewModel>()
         trips.completeAdForCoins(1)
+        await { trips.uiState.value.coinBalance == 20 }
         trips.completeAdForCoins(2)
         await { trips.uiState.value.coinBalance == 55 }
         trips.buyTicket(1, 0, null)

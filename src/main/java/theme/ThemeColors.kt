@@ -1,0 +1,10 @@
+package theme
+
+import ui.theme.Palette
+
+/** The palette under the names the manual screen uses. */
+object ThemeColors {
+    @JvmStatic fun getBackgroundColor() = Palette.getBackground()
+    @JvmStatic fun getTextColor() = Palette.getOnPrimary()
+    @JvmStatic fun getCardColor() = Palette.getSurface()
+}

@@ -1,0 +1,5 @@
+package M;
+
+/** Façade: MaterialTheme under its obfuscated package, as M.b0_2. */
+public final class MaterialTheme extends b0_2 {
+}

@@ -1,0 +1,5 @@
+package Q;
+
+/** Façade: androidx.compose.runtime.Composer under its obfuscated package, members as in l_2. */
+public interface Composer extends l_2 {
+}

@@ -1,0 +1,22 @@
+package c0;
+
+/** Façade: androidx.compose.ui.Modifier, wrapping a library modifier; a_5 is the empty Modifier (Companion). */
+public class i_2 extends facade.Wrapper {
+    public static final a_2 a_5 = new a_2();
+
+    i_2(Object modifier) {
+        super(modifier);
+    }
+
+    /** The façade of a modifier the library made. */
+    public static Modifier of(Object modifier) {
+        return new Modifier(modifier);
+    }
+
+    /** Modifier.Companion */
+    public static final class a_2 extends Modifier {
+        a_2() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
+}

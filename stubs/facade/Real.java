@@ -1,0 +1,44 @@
+package facade;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Helper of the façades in stubs/: finds a library method under its JVM name (Kotlin mangles the
+ * names of functions that take inline value classes, which Java cannot spell) and calls it with
+ * every argument unwrapped, so the library's own defaults, change masks and composer are used.
+ */
+public final class Real {
+    private Real() {
+    }
+
+    /** The method of owner named name with params parameters, the first of type first if given. */
+    public static Method m(Class<?> owner, String name, int params, Class<?> first) {
+        for (Method method : owner.getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == params
+                    && (first == null || method.getParameterTypes()[0] == first)) {
+                method.setAccessible(true);
+                return method;
+            }
+        }
+        throw new IllegalStateException("No " + owner.getName() + "." + name + " with " + params + " parameters");
+    }
+
+    public static Object call(Method method, Object target, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            args[i] = W.unwrap(args[i]);
+        }
+        try {
+            return method.invoke(W.unwrap(target), args);
+        } catch (InvocationTargetException e) {
+            throw Real.<RuntimeException>sneaky(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

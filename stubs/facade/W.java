@@ -1,0 +1,33 @@
+package facade;
+
+/**
+ * Helper of the façades in stubs/: a façade that wraps a library object hands the real one back
+ * through r(). unwrap() is applied to every argument a façade passes on to the library.
+ */
+public interface W {
+    Object r();
+
+    static Object unwrap(Object o) {
+        return o instanceof W ? ((W) o).r() : o;
+    }
+
+    /** The façade of a library object handed to the decompiled code: its composer or layout scope. */
+    static Object wrap(Object o) {
+        if (o == null || o instanceof W) {
+            return o;
+        }
+        if (o instanceof androidx.compose.runtime.Composer) {
+            return Q.l_2.w(o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new y.ColumnScope(o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.RowScope) {
+            return new y.RowScope(o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new y.G_2(o);
+        }
+        return o;
+    }
+}
