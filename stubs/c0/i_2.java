@@ -13,6 +13,18 @@ public class i_2 extends facade.Wrapper {
         return new Modifier(modifier);
     }
 
+    /** Modifier.Node: T1 = onDetach. */
+    public abstract static class c_2 extends androidx.compose.ui.Modifier.Node {
+        public void T1() {
+            super.onDetach();
+        }
+
+        @Override
+        public void onDetach() {
+            T1();
+        }
+    }
+
     /** Modifier.Companion */
     public static final class a_2 extends Modifier {
         a_2() {
