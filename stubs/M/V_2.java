@@ -14,7 +14,7 @@ public final class V_2 {
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Object composer, int changed, int mask) {
         IconButtonKt.IconButton(onClick, (Modifier) facade.W.unwrap(modifier), enabled, (IconButtonColors) facade.W.unwrap(colors),
-                (MutableInteractionSource) facade.W.unwrap(interactionSource), (kotlin.jvm.functions.Function2) Y.c_2.of(content),
+                (MutableInteractionSource) facade.W.unwrap(interactionSource), (kotlin.jvm.functions.Function2) facade.Fn.of(content),
                 (Composer) facade.W.unwrap(composer), changed, mask);
     }
 }

@@ -12,6 +12,6 @@ import kotlin.jvm.functions.Function2;
 public final class c0_2 {
     public static void a(Object colorScheme, Object shapes, Object typography, Function2 content, Composer composer, int changed, int mask) {
         MaterialThemeKt.MaterialTheme((ColorScheme) facade.W.unwrap(colorScheme), (Shapes) facade.W.unwrap(shapes),
-                (Typography) facade.W.unwrap(typography), (kotlin.jvm.functions.Function2) Y.c_2.of(content), (Composer) facade.W.unwrap(composer), changed, mask);
+                (Typography) facade.W.unwrap(typography), (kotlin.jvm.functions.Function2) facade.Fn.of(content), (Composer) facade.W.unwrap(composer), changed, mask);
     }
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 public final class g_2 {
     public static void c(Function2 title, Object modifier, Function2 navigationIcon, Function3 actions, Object windowInsets,
             Object colors, Object scrollBehavior, Object composer, int changed, int mask) {
-        AppBarKt.TopAppBar((Function2) Y.c_2.of(title), (Modifier) facade.W.unwrap(modifier),
-                (Function2) Y.c_2.of(navigationIcon), (Function3) Y.c_2.of(actions),
+        AppBarKt.TopAppBar((Function2) facade.Fn.of(title), (Modifier) facade.W.unwrap(modifier),
+                (Function2) facade.Fn.of(navigationIcon), (Function3) facade.Fn.of(actions),
                 (WindowInsets) facade.W.unwrap(windowInsets), (TopAppBarColors) facade.W.unwrap(colors),
                 (TopAppBarScrollBehavior) facade.W.unwrap(scrollBehavior), (Composer) facade.W.unwrap(composer), changed, mask);
     }

@@ -20,7 +20,7 @@ public final class k_2 {
         ButtonKt.Button(onClick, (Modifier) facade.W.unwrap(modifier), enabled, (Shape) facade.W.unwrap(shape),
                 (ButtonColors) facade.W.unwrap(colors), (ButtonElevation) facade.W.unwrap(elevation),
                 (BorderStroke) facade.W.unwrap(border), (PaddingValues) facade.W.unwrap(contentPadding),
-                (MutableInteractionSource) facade.W.unwrap(interactionSource), (kotlin.jvm.functions.Function3) Y.c_2.of(content),
+                (MutableInteractionSource) facade.W.unwrap(interactionSource), (kotlin.jvm.functions.Function3) facade.Fn.of(content),
                 (Composer) facade.W.unwrap(composer), changed, mask);
     }
 }

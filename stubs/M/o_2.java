@@ -15,7 +15,7 @@ public final class o_2 {
     public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             Object composer, int changed, int mask) {
         CardKt.Card((Modifier) facade.W.unwrap(modifier), (Shape) facade.W.unwrap(shape), (CardColors) facade.W.unwrap(colors),
-                (CardElevation) facade.W.unwrap(elevation), (BorderStroke) facade.W.unwrap(border), (kotlin.jvm.functions.Function3) Y.c_2.of(content),
+                (CardElevation) facade.W.unwrap(elevation), (BorderStroke) facade.W.unwrap(border), (kotlin.jvm.functions.Function3) facade.Fn.of(content),
                 (Composer) facade.W.unwrap(composer), changed, mask);
     }
 }

@@ -16,11 +16,7 @@ public final class u0_2 {
     public static void b(Object modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             Object composer, int changed, int mask) {
-        Real.call(SCAFFOLD, null, modifier, block(topBar), block(bottomBar), block(snackbarHost), block(floatingActionButton),
-                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, block(content), composer, changed, mask);
-    }
-
-    static Object block(Object content) {
-        return content == null ? null : (kotlin.jvm.functions.Function3) Y.c_2.of(content);
+        Real.call(SCAFFOLD, null, modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
     }
 }

@@ -26,7 +26,7 @@ public final class Real {
 
     public static Object call(Method method, Object target, Object... args) {
         for (int i = 0; i < args.length; i++) {
-            args[i] = W.unwrap(args[i]);
+            args[i] = Fn.of(W.unwrap(args[i]));
         }
         try {
             return method.invoke(W.unwrap(target), args);
