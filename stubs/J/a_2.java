@@ -5,7 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /** Façade for ArrowBackKt (Icons.AutoMirrored.Filled): a = ArrowBack. */
 public final class a_2 {
-    public static m0.c_2 a(Icons.AutoMirrored.Filled icons) {
-        return new m0.c_2(ArrowBackKt.getArrowBack(icons));
+    public static m0.ImageVector a(Icons.AutoMirrored.Filled icons) {
+        return new m0.ImageVector(ArrowBackKt.getArrowBack(icons));
     }
 }

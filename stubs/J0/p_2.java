@@ -10,8 +10,12 @@ public class p_2 extends facade.Wrapper {
         super(weight);
     }
 
-    /** FontWeight.Companion: b = Bold, f = Medium. */
+    /** FontWeight.Companion: a = Black, b = Bold, f = Medium. */
     public static final class a_2 {
+        public J0.FontWeight a() {
+            return new J0.FontWeight(FontWeight.Companion.getBlack());
+        }
+
         public J0.FontWeight b() {
             return new J0.FontWeight(FontWeight.Companion.getBold());
         }

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.OpenInNewKt;
 
 /** Façade for OpenInNewKt (Icons.Filled): a = OpenInNew. */
 public final class v_2 {
-    public static m0.c_2 a(Icons.Filled icons) {
-        return new m0.c_2(OpenInNewKt.getOpenInNew(icons));
+    public static m0.ImageVector a(Icons.Filled icons) {
+        return new m0.ImageVector(OpenInNewKt.getOpenInNew(icons));
     }
 }

@@ -3,7 +3,7 @@ package Q;
 import androidx.compose.runtime.ComposablesKt;
 
 /** Façade for androidx.compose.runtime.ComposablesKt: a = currentCompositeKeyHash, c = invalidApplier. */
-public final class i_2 {
+public class i_2 {
     public static int a(androidx.compose.runtime.Composer composer, int changed) {
         return ComposablesKt.getCurrentCompositeKeyHash((androidx.compose.runtime.Composer) facade.W.unwrap(composer), changed);
     }

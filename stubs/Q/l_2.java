@@ -27,8 +27,8 @@ public interface l_2 extends androidx.compose.runtime.Composer {
     }
 
     /** startRestartGroup */
-    default l_2 x(int key) {
-        return (l_2) w(startRestartGroup(key));
+    default Composer x(int key) {
+        return (Composer) w(startRestartGroup(key));
     }
 
     /** endRestartGroup */
@@ -123,8 +123,8 @@ public interface l_2 extends androidx.compose.runtime.Composer {
     }
 
     /** getCurrentCompositionLocalMap */
-    default w_2 s() {
-        return new w_2(getCurrentCompositionLocalMap());
+    default CompositionLocalMap s() {
+        return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }
 
     /** consume */

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Façade for androidx.compose.runtime.Updater: a = constructor-impl (the composer itself), b = set-impl. */
-public final class v1_2 {
-    public static l_2 a(androidx.compose.runtime.Composer composer) {
-        return (l_2) l_2.w(composer);
+public class v1_2 {
+    public static Composer a(androidx.compose.runtime.Composer composer) {
+        return (Composer) l_2.w(composer);
     }
 
     /** Sets the node's property when the node is new or the value changed. */

@@ -3,10 +3,10 @@ package Q;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Façade: androidx.compose.runtime.CompositionLocalMap, wrapping the composer's map. */
-public final class w_2 implements facade.W {
+public class w_2 implements facade.W {
     private final CompositionLocalMap map;
 
-    w_2(CompositionLocalMap map) {
+    protected w_2(CompositionLocalMap map) {
         this.map = map;
     }
 

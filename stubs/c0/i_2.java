@@ -8,6 +8,11 @@ public class i_2 extends facade.Wrapper {
         super(modifier);
     }
 
+    /** The façade of the modifier that the library function returns. */
+    public static Modifier call(java.lang.reflect.Method function, Object... args) {
+        return of(facade.Real.call(function, null, args));
+    }
+
     /** The façade of a modifier the library made. */
     public static Modifier of(Object modifier) {
         return new Modifier(modifier);

@@ -10,4 +10,14 @@ public final class q_2 {
     public static List m() {
         return CollectionsKt.emptyList();
     }
+
+    /** getLastIndex */
+    public static int n(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(vararg) */
+    public static List o(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -24,6 +24,24 @@ public final class Real {
         throw new IllegalStateException("No " + owner.getName() + "." + name + " with " + params + " parameters");
     }
 
+    /** The one method of owner named name. */
+    public static Method m(Class<?> owner, String name) {
+        Method found = null;
+        for (Method method : owner.getDeclaredMethods()) {
+            if (method.getName().equals(name)) {
+                if (found != null) {
+                    throw new IllegalStateException(owner.getName() + "." + name + " is overloaded");
+                }
+                found = method;
+            }
+        }
+        if (found == null) {
+            throw new IllegalStateException("No " + owner.getName() + "." + name);
+        }
+        found.setAccessible(true);
+        return found;
+    }
+
     public static Object call(Method method, Object target, Object... args) {
         for (int i = 0; i < args.length; i++) {
             args[i] = Fn.of(W.unwrap(args[i]));

@@ -28,6 +28,18 @@ public interface W {
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new y.G_2(o);
         }
+        if (o instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new y.g_2(o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new z.b_2(o);
+        }
+        if (o instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new s.b_2(o);
+        }
+        if (o instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new M.H_2(o);
+        }
         return o;
     }
 }

@@ -10,6 +10,11 @@ import java.lang.reflect.Method;
 public final class u0_2 {
     private static final Method TO_ARGB = Real.m(ColorKt.class, "toArgb-8_81llA", 1, long.class);
 
+    /** Color(argb) */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
     public static int j(long color) {
         return (int) Real.call(TO_ARGB, null, color);
     }

@@ -1,7 +1,7 @@
 package m0;
 
 /** Façade: androidx.compose.ui.graphics.vector.ImageVector, wrapping an icon. */
-public final class c_2 extends facade.Wrapper {
+public class c_2 extends facade.Wrapper {
     public c_2(Object vector) {
         super(vector);
     }

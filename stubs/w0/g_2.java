@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Façade: androidx.compose.ui.node.ComposeUiNode; i = Companion. */
-public final class g_2 {
+public class g_2 {
     public static final a_2 i = new a_2();
 
     /** ComposeUiNode.Companion: a = getConstructor, b = getSetCompositeKeyHash, c = getSetMeasurePolicy, e = getSetResolvedCompositionLocals. */
@@ -27,6 +27,22 @@ public final class g_2 {
 
         public Function2 e() {
             return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        }
+
+        public p3.a_2 getConstructor() {
+            return a();
+        }
+
+        public p3.p_2 getSetCompositeKeyHash() {
+            return b();
+        }
+
+        public Function2 getSetMeasurePolicy() {
+            return c();
+        }
+
+        public Function2 getSetResolvedCompositionLocals() {
+            return e();
         }
     }
 }

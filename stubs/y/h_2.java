@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /** Façade for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy. */
-public final class h_2 {
-    public static u0.D_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new u0.D_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) facade.W.unwrap(verticalArrangement),
+public class h_2 {
+    public static u0.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new u0.MeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) facade.W.unwrap(verticalArrangement),
                 (Alignment.Horizontal) facade.W.unwrap(horizontalAlignment), (Composer) facade.W.unwrap(composer), changed));
     }
 }

@@ -7,10 +7,11 @@ import facade.Real;
 import java.lang.reflect.Method;
 
 /** Façade for androidx.compose.foundation.layout.PaddingKt: h, i, j, k, m = padding. */
-public final class e_2 {
+public class e_2 {
     private static final Method ALL = Real.m(PaddingKt.class, "padding-3ABfNKs", 2, null);
     private static final Method SIDES = Real.m(PaddingKt.class, "padding-qDBjuR0$default", 7, null);
     private static final Method AXES = Real.m(PaddingKt.class, "padding-VpY3zN4$default", 5, null);
+    private static final Method AXES_ALL = Real.m(PaddingKt.class, "padding-VpY3zN4", 3, null);
 
     /** padding(PaddingValues) */
     public static c0.Modifier h(i_2 modifier, Object paddingValues) {
@@ -20,6 +21,11 @@ public final class e_2 {
     /** padding(all) */
     public static c0.Modifier i(i_2 modifier, float all) {
         return i_2.of(Real.call(ALL, null, modifier, all));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static c0.Modifier j(i_2 modifier, float horizontal, float vertical) {
+        return i_2.call(AXES_ALL, modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults */

@@ -1,0 +1,8 @@
+package u0;
+
+/** Façade: LayoutKt under its obfuscated package, as u0.v_2. */
+public final class LayoutKt extends v_2 {
+    public static p3.q_2 modifierMaterializerOf(Object modifier) {
+        return a(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package z;
+
+/** Façade: androidx.compose.foundation.lazy.LazyItemScope, wrapping a scope. */
+public final class b_2 extends facade.Wrapper {
+    public b_2(Object scope) {
+        super(scope);
+    }
+}
