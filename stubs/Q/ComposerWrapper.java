@@ -287,8 +287,8 @@ public final class ComposerWrapper implements Composer, facade.W {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
     }
 
     @Override

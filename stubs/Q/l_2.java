@@ -124,7 +124,8 @@ public interface l_2 extends androidx.compose.runtime.Composer {
 
     /** getCurrentCompositionLocalMap */
     default CompositionLocalMap s() {
-        return new CompositionLocalMap(getCurrentCompositionLocalMap());
+        androidx.compose.runtime.CompositionLocalMap map = getCurrentCompositionLocalMap();
+        return map instanceof CompositionLocalMap ? (CompositionLocalMap) map : new CompositionLocalMap(map);
     }
 
     /** consume */

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 public class c_2 extends facade.Wrapper {
     public static final a_2 a = new a_2();
 
-    c_2(Object alignment) {
+    protected c_2(Object alignment) {
         super(alignment);
     }
 
@@ -29,39 +29,39 @@ public class c_2 extends facade.Wrapper {
 
     /** Alignment.Companion */
     public static class a_2 {
-        public c_3 a() {
-            return new c_3(Alignment.Companion.getBottom());
+        public c0.Alignment.Vertical a() {
+            return new c0.Alignment.Vertical(Alignment.Companion.getBottom());
         }
 
-        public c_2 b() {
+        public c0.Alignment b() {
             return new c0.Alignment(Alignment.Companion.getBottomCenter());
         }
 
-        public c_2 d() {
+        public c0.Alignment d() {
             return new c0.Alignment(Alignment.Companion.getCenter());
         }
 
-        public b_2 f() {
+        public c0.Alignment.Horizontal f() {
             return new c0.Alignment.Horizontal(Alignment.Companion.getCenterHorizontally());
         }
 
-        public c_3 h() {
-            return new c_3(Alignment.Companion.getCenterVertically());
+        public c0.Alignment.Vertical h() {
+            return new c0.Alignment.Vertical(Alignment.Companion.getCenterVertically());
         }
 
-        public b_2 i() {
+        public c0.Alignment.Horizontal i() {
             return new c0.Alignment.Horizontal(Alignment.Companion.getEnd());
         }
 
-        public b_2 j() {
+        public c0.Alignment.Horizontal j() {
             return new c0.Alignment.Horizontal(Alignment.Companion.getStart());
         }
 
-        public c_3 k() {
-            return new c_3(Alignment.Companion.getTop());
+        public c0.Alignment.Vertical k() {
+            return new c0.Alignment.Vertical(Alignment.Companion.getTop());
         }
 
-        public c_2 n() {
+        public c0.Alignment n() {
             return new c0.Alignment(Alignment.Companion.getTopStart());
         }
     }

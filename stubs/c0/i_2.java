@@ -4,7 +4,7 @@ package c0;
 public class i_2 extends facade.Wrapper {
     public static final a_2 a_5 = new a_2();
 
-    i_2(Object modifier) {
+    protected i_2(Object modifier) {
         super(modifier);
     }
 
@@ -31,7 +31,7 @@ public class i_2 extends facade.Wrapper {
     }
 
     /** Modifier.Companion */
-    public static final class a_2 extends Modifier {
+    public static class a_2 extends Modifier {
         a_2() {
             super(androidx.compose.ui.Modifier.Companion);
         }

@@ -7,8 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 /** Façade for androidx.compose.ui.layout.LayoutKt: a = modifierMaterializerOf. */
 public class v_2 {
-    public static p3.q_2 a(Object modifier) {
+    public static p3.Function3 a(Object modifier) {
         Function3 materializer = LayoutKt.modifierMaterializerOf((Modifier) facade.W.unwrap(modifier));
-        return (updater, composer, changed) -> materializer.invoke(updater, facade.W.unwrap(composer), changed);
+        return new p3.Function3() {
+            @Override
+            public Object invoke(Object updater, Object composer, Object changed) {
+                return materializer.invoke(facade.W.unwrap(updater), facade.W.unwrap(composer), changed);
+            }
+        };
     }
 }

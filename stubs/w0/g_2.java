@@ -10,13 +10,13 @@ public class g_2 {
     public static final a_2 i = new a_2();
 
     /** ComposeUiNode.Companion: a = getConstructor, b = getSetCompositeKeyHash, c = getSetMeasurePolicy, e = getSetResolvedCompositionLocals. */
-    public static final class a_2 {
-        public p3.a_2 a() {
+    public static class a_2 {
+        public p3.Function0 a() {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             return constructor::invoke;
         }
 
-        public p3.p_2 b() {
+        public p3.Function2 b() {
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             return setter::invoke;
         }
@@ -29,11 +29,11 @@ public class g_2 {
             return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         }
 
-        public p3.a_2 getConstructor() {
+        public p3.Function0 getConstructor() {
             return a();
         }
 
-        public p3.p_2 getSetCompositeKeyHash() {
+        public p3.Function2 getSetCompositeKeyHash() {
             return b();
         }
 

@@ -3,10 +3,10 @@ package y;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** Façade: androidx.compose.foundation.layout.RowScopeInstance; a = INSTANCE. */
-public final class Q_2 extends facade.Wrapper {
+public class Q_2 extends facade.Wrapper {
     public static final Q_2 a = new Q_2();
 
-    private Q_2() {
+    Q_2() {
         super(RowScopeInstance.INSTANCE);
     }
 }

@@ -8,8 +8,8 @@ public class c_2 {
     private static final java.lang.reflect.Method SPACED_BY = facade.Real.m(Arrangement.class, "spacedBy-0680j_4", 1, float.class);
 
     /** getTop */
-    public Object g() {
-        return Arrangement.INSTANCE.getTop();
+    public y.Arrangement.Vertical g() {
+        return new y.Arrangement.Vertical(Arrangement.INSTANCE.getTop());
     }
 
     /** getCenter */
@@ -35,7 +35,7 @@ public class c_2 {
     }
 
     /** getStart */
-    public Object f() {
-        return Arrangement.INSTANCE.getStart();
+    public y.Arrangement.Horizontal f() {
+        return new y.Arrangement.Horizontal(Arrangement.INSTANCE.getStart());
     }
 }

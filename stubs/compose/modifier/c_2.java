@@ -1,6 +1,8 @@
 package compose.modifier;
 
-/** Façade: Alignment under a truncated package, as c0.c_2. */
-public final class c_2 {
-    public static final c0.c_2.a_2 a = c0.c_2.a;
+/** Façade: Alignment under a truncated package, as c0.c_2, whose members and types it inherits. */
+public final class c_2 extends c0.c_2 {
+    private c_2() {
+        super(null);
+    }
 }

@@ -19,8 +19,8 @@ import Q.SkippableUpdater;
 
 import Q0.Dp;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import y.PaddingKt;
+import y.SizeKt;
 
 import c0.Alignment;
 import c0.Modifier;

@@ -1,6 +1,6 @@
 package app.taxform;
 
-import androidx.compose.material3.IconKt;
+import M.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

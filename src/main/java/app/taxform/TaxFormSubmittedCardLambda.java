@@ -1,38 +1,38 @@
 package app.taxform;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import y.Arrangement;
+import y.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import y.ColumnScopeInstance;
+import y.PaddingKt;
+import y.SizeKt;
+import y.SpacerKt;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import M.IconKt;
+import M.MaterialTheme;
+import M.TextKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import Q.SkippableUpdater;
+import Q.Updater;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import c0.Alignment;
+import c0.Modifier;
 
-import androidx.compose.ui.graphics.Color;
+import i0.Color;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import u0.LayoutKt;
+import u0.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import w0.ComposeUiNode;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import E0.TextStyle;
+import J0.FontWeight;
 
-import androidx.compose.ui.unit.Dp;
+import Q0.Dp;
 
 import kotlin.Unit;
 

@@ -1,15 +1,15 @@
 package app.tickets;
 
-import functions.Function2;
+import p3.Function2;
 
-import jvm.Lambda;
+import q3.Lambda;
 
-import material.IconKt;
+import M.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 
-import stdlib.Unit;
+import c3.Unit;
 
 /**
  * Back icon content. It is the only icon in this set given "Back" as its second argument instead

@@ -1,17 +1,17 @@
 package app.tickets;
 
-import functions.Function3;
+import p3.Function3;
 
-import jvm.Lambda;
+import q3.Lambda;
 
-import layout.RowScope;
+import y.RowScope;
 
-import material.TextKt;
+import M.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 
-import stdlib.Unit;
+import c3.Unit;
 
 /**
  * Text-only content reading "Back to Tickets", with no weight set. It never reads its RowScope

@@ -1,17 +1,17 @@
 package app.tickets;
 
-import font.FontWeight;
+import J0.FontWeight;
 
-import functions.Function2;
+import p3.Function2;
 
-import jvm.Lambda;
+import q3.Lambda;
 
-import material.TextKt;
+import M.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 
-import stdlib.Unit;
+import c3.Unit;
 
 /**
  * Title text reading "List Ticket for Sale", with no icon row around it.

@@ -1,15 +1,15 @@
 package app.tickets;
 
-import functions.Function2;
+import p3.Function2;
 
-import jvm.Lambda;
+import q3.Lambda;
 
-import material.TextKt;
+import M.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 
-import stdlib.Unit;
+import c3.Unit;
 
 /**
  * Body text shown after a successful listing. It has no arguments or state, so one shared INSTANCE

@@ -1,19 +1,19 @@
 package app.tickets;
 
-import font.FontWeight;
+import J0.FontWeight;
 
-import functions.Function3;
+import p3.Function3;
 
-import jvm.Lambda;
+import q3.Lambda;
 
-import layout.RowScope;
+import y.RowScope;
 
-import material.TextKt;
+import M.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 
-import stdlib.Unit;
+import c3.Unit;
 
 /**
  * Text-only button content reading "OK". It takes a RowScope receiver but never reads it.

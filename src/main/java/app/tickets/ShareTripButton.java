@@ -4,31 +4,31 @@ import K.G_2;
 
 import androidx.compose.foundation.layout.f_2;
 
-import font.FontWeight;
+import J0.FontWeight;
 
-import functions.Function3;
+import p3.Function3;
 
-import jvm.Lambda;
+import q3.Lambda;
 
-import layout.RowScope;
-import layout.SpacerKt;
+import y.RowScope;
+import y.SpacerKt;
 
-import material.IconKt;
-import material.MaterialTheme;
-import material.TextKt;
+import M.IconKt;
+import M.MaterialTheme;
+import M.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import Q.Composer;
+import Q.ComposerKt;
 
-import stdlib.Unit;
+import c3.Unit;
 
-import text.TextStyle;
+import E0.TextStyle;
 
-import ui.Modifier;
+import c0.Modifier;
 
-import unit.Dp;
+import Q0.Dp;
 
-import vector.ImageVector;
+import m0.ImageVector;
 
 /**
  * Button row content with an icon, a spacer and "Share Trip". It holds no state, so one shared

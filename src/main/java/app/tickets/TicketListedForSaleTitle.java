@@ -4,45 +4,45 @@ import K.J_2;
 
 import androidx.compose.foundation.layout.f_2;
 
-import font.FontWeight;
+import J0.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import p3.Function0;
+import p3.Function2;
+import p3.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import q3.Intrinsics;
+import q3.Lambda;
 
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import y.Arrangement;
+import y.RowKt;
+import y.RowScopeInstance;
+import y.SpacerKt;
 
-import material.IconKt;
-import material.TextKt;
+import M.IconKt;
+import M.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import u0.LayoutKt;
+import u0.MeasurePolicy;
 
-import node.ComposeUiNode;
+import w0.ComposeUiNode;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import Q.ComposablesKt;
+import Q.Composer;
+import Q.ComposerKt;
+import Q.CompositionLocalMap;
+import Q.SkippableUpdater;
+import Q.Updater;
 
-import stdlib.Unit;
+import c3.Unit;
 
 import theme.ThemeColors;
 
-import ui.Alignment;
-import ui.Modifier;
+import c0.Alignment;
+import c0.Modifier;
 
-import unit.Dp;
+import Q0.Dp;
 
-import vector.ImageVector;
+import m0.ImageVector;
 
 /**
  * Title row content with an icon, a spacer and "Ticket Listed for Sale". It uses the same row

@@ -1,9 +1,9 @@
 package app.tickets;
 
-import functions.Function2;
-import functions.Function3;
+import p3.Function2;
+import p3.Function3;
 
-import internal.ComposableLambdaKt;
+import Y.ComposableLambdaKt;
 
 // Shared composable lambdas of the tickets screen.
 public final class TicketsScreenSingletonsKt {

@@ -2,7 +2,7 @@ package app.claims.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.material3.TextKt;
+import M.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

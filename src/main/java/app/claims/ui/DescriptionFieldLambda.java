@@ -1,12 +1,12 @@
 package app.claims.ui;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import M.MaterialTheme;
+import M.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.ui.graphics.Color;
+import i0.Color;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import K.c_2;
 
 import androidx.compose.material.icons.Icons;
 
-import androidx.compose.material3.IconKt;
+import M.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

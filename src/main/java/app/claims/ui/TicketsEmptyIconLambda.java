@@ -2,20 +2,20 @@ package app.claims.ui;
 
 import K.k_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import y.SizeKt;
 
 import androidx.compose.material.icons.Icons;
 
-import androidx.compose.material3.IconKt;
+import M.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.ui.Modifier;
+import c0.Modifier;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import m0.ImageVector;
 
-import androidx.compose.ui.unit.Dp;
+import Q0.Dp;
 
 import kotlin.Unit;
 

@@ -13,9 +13,9 @@ import Q.CompositionLocalMap;
 import Q.SkippableUpdater;
 import Q.Updater;
 
-import androidx.compose.foundation.BackgroundKt;
+import u.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import y.SizeKt;
 
 import c0.Alignment;
 import c0.Modifier;
