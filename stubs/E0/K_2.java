@@ -20,7 +20,7 @@ public class K_2 extends facade.Wrapper {
     private static Object create(Object... args) {
         for (java.lang.reflect.Constructor<?> c : androidx.compose.ui.text.TextStyle.class.getDeclaredConstructors()) {
             Class<?>[] p = c.getParameterTypes();
-            if (p.length == 26 && p[0] == long.class && p[14] == androidx.compose.ui.graphics.drawscope.DrawStyle.class) {
+            if (p.length == 26 && p[0] == long.class && p[15] == int.class) {
                 Object[] all = java.util.Arrays.copyOf(args, 26);
                 for (int i = 0; i < 25; i++) {
                     all[i] = facade.W.unwrap(all[i]);

@@ -10,7 +10,7 @@ public class p_2 extends facade.Wrapper {
         super(weight);
     }
 
-    /** FontWeight.Companion: a = Black, b = Bold, f = Medium. */
+    /** FontWeight.Companion, its getters in name order: a = Black, b = Bold, e = Light, f = Medium. */
     public static final class a_2 {
         public J0.FontWeight a() {
             return new J0.FontWeight(FontWeight.Companion.getBlack());
@@ -18,6 +18,10 @@ public class p_2 extends facade.Wrapper {
 
         public J0.FontWeight b() {
             return new J0.FontWeight(FontWeight.Companion.getBold());
+        }
+
+        public J0.FontWeight e() {
+            return new J0.FontWeight(FontWeight.Companion.getLight());
         }
 
         public J0.FontWeight f() {

@@ -14,13 +14,13 @@ final class StateWrapper<T> extends facade.Wrapper implements l0_2<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T getValue() {
-        return ((State<T>) real).getValue();
+        return (T) facade.W.wrap(((State<T>) real).getValue());
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public void setValue(T value) {
-        ((MutableState<T>) real).setValue(value);
+        ((MutableState<T>) real).setValue((T) facade.W.unwrap(value));
     }
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ public class Modifier extends i_2 {
     public static final class Companion extends a_2 {
     }
 
-    Modifier(Object modifier) {
+    protected Modifier(Object modifier) {
         super(modifier);
     }
 }

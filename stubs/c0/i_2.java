@@ -14,6 +14,11 @@ public class i_2 extends facade.Wrapper {
     }
 
     /** The façade of a modifier the library made. */
+    /** then */
+    public Modifier e(i_2 other) {
+        return of(((androidx.compose.ui.Modifier) real).then((androidx.compose.ui.Modifier) other.real));
+    }
+
     public static Modifier of(Object modifier) {
         return new Modifier(modifier);
     }
@@ -31,7 +36,7 @@ public class i_2 extends facade.Wrapper {
     }
 
     /** Modifier.Companion */
-    public static class a_2 extends Modifier {
+    public static class a_2 extends compose.modifier.i_2 {
         a_2() {
             super(androidx.compose.ui.Modifier.Companion);
         }

@@ -19,6 +19,12 @@ public interface W {
         if (o instanceof androidx.compose.runtime.Composer) {
             return Q.l_2.w(o);
         }
+        if (o instanceof androidx.compose.ui.graphics.Color) {
+            return i0.s0_2.ofBoxed(o);
+        }
+        if (o instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+            return new androidx.compose.ui.graphics.c_2(o);
+        }
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new y.ColumnScope(o);
         }

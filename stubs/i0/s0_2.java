@@ -14,6 +14,7 @@ public class s0_2 extends facade.Wrapper {
     public static final a_2 b = new a_2();
     private static final Method COPY = Real.m(Color.class, "copy-wmQWz5c$default", 7, long.class);
     private static final Method BOX = Real.m(Color.class, "box-impl");
+    private static final Method UNBOX = Real.m(Color.class, "unbox-impl");
     private static final Method EQUALS = Real.m(Color.class, "equals-impl0", 2, long.class);
     private static final Method HASH = Real.m(Color.class, "hashCode-impl", 1, long.class);
     private static final Method TO_STRING = Real.m(Color.class, "toString-impl", 1, long.class);
@@ -35,6 +36,16 @@ public class s0_2 extends facade.Wrapper {
         public long f() {
             return (long) Real.call(Real.m(Color.Companion.class, "getWhite-0d7_KjU"), Color.Companion);
         }
+    }
+
+    /** A boxed library Color as its façade. */
+    public static i0.Color ofBoxed(Object color) {
+        return g((long) Real.call(UNBOX, color));
+    }
+
+    /** unbox-impl */
+    public long y() {
+        return (long) Real.call(UNBOX, real);
     }
 
     public static long o(long color, float alpha, float red, float green, float blue, int mask, Object marker) {

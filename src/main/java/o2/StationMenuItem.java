@@ -12,7 +12,7 @@ import java.util.List;
 import q3.h_2;
 import q3.p_2;
 
-public final class StationMenuItem {
+public class StationMenuItem {
     public final String emoji;
     public final long glowColor;
     public final List<s0_2> gradientColors;

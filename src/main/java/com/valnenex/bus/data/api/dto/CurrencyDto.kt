@@ -14,4 +14,8 @@ data class CurrencyDto(
     @SerializedName("name") val name: String = "",
     @SerializedName("rate_to_czk") val rateToCzk: Double = 1.0,
     @SerializedName("rate_from_czk") val rateFromCzk: Double = 1.0
-)
+) {
+    /** For Java callers: bits 8 and 16 of mask leave the two rates at their defaults. */
+    constructor(code: String, symbol: String, name: String, rateToCzk: Double, rateFromCzk: Double, mask: Int, marker: Any?) :
+        this(code, symbol, name, if (mask and 8 != 0) 1.0 else rateToCzk, if (mask and 16 != 0) 1.0 else rateFromCzk)
+}

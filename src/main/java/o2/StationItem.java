@@ -1,0 +1,34 @@
+package o2;
+
+import i0.s0_2;
+
+import java.util.List;
+
+import q3.h_2;
+
+/** A StationMenuItem as StationMenuKt reads it: route = id, icon = emoji, gradient, primary = glow, secondary = shadow. */
+public final class StationItem extends StationMenuItem {
+    public StationItem(String id, String label, String emoji, List list, long glowColor, long shadowColor, h_2 marker) {
+        super(id, label, emoji, list, glowColor, shadowColor);
+    }
+
+    public String getRoute() {
+        return getId();
+    }
+
+    public String getIcon() {
+        return getEmoji();
+    }
+
+    public List<s0_2> getGradient() {
+        return getGradientColors();
+    }
+
+    public long getPrimary() {
+        return getGlowColor();
+    }
+
+    public long getSecondary() {
+        return getShadowColor();
+    }
+}
