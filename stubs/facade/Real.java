@@ -14,9 +14,15 @@ public final class Real {
 
     /** The method of owner named name with params parameters, the first of type first if given. */
     public static Method m(Class<?> owner, String name, int params, Class<?> first) {
+        return m(owner, name, params, first, null);
+    }
+
+    /** As above, the second parameter also of type second if given. */
+    public static Method m(Class<?> owner, String name, int params, Class<?> first, Class<?> second) {
         for (Method method : owner.getDeclaredMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == params
-                    && (first == null || method.getParameterTypes()[0] == first)) {
+                    && (first == null || method.getParameterTypes()[0] == first)
+                    && (second == null || method.getParameterTypes()[1] == second)) {
                 method.setAccessible(true);
                 return method;
             }

@@ -18,19 +18,9 @@ public final class i0_2 extends facade.Wrapper {
     }
 
     public static final class a_2 {
-        private static final Method LINEAR = ofList("linearGradient-mHitzGk$default");
-        private static final Method RADIAL = ofList("radialGradient-P_Vx-Ks$default");
-        private static final Method VERTICAL = ofList("verticalGradient-8A-3gB4$default");
-
-        /** The overload taking a List of colors, not pairs. */
-        private static Method ofList(String name) {
-            for (Method method : Brush.Companion.class.getDeclaredMethods()) {
-                if (method.getName().equals(name) && method.getParameterTypes()[1] == List.class) {
-                    return method;
-                }
-            }
-            throw new IllegalStateException("No Brush.Companion." + name);
-        }
+        private static final Method LINEAR = Real.m(Brush.Companion.class, "linearGradient-mHitzGk$default", 7, Brush.Companion.class, List.class);
+        private static final Method RADIAL = Real.m(Brush.Companion.class, "radialGradient-P_Vx-Ks$default", 7, Brush.Companion.class, List.class);
+        private static final Method VERTICAL = Real.m(Brush.Companion.class, "verticalGradient-8A-3gB4$default", 7, Brush.Companion.class, List.class);
 
         private static List<Object> colors(List<?> colors) {
             List<Object> real = new ArrayList<>();
