@@ -536,7 +536,7 @@ class GameServer {
 
     private fun transactionJson(t: Transaction) = mapOf(
         "id" to t.id, "reference" to t.reference, "type" to t.type, "amount" to t.amount, "state" to t.state, "date" to t.date.toString(),
-        "invoice_id" to null, "invoice_url" to null,
+        "invoice_id" to t.id, "invoice_url" to "${baseUrl()}invoice/${t.reference}",
     )
 
     private fun taxFormJson(user: User) = mapOf(

@@ -7,7 +7,7 @@ import Q.l0_2
 import kotlin.jvm.internal.Lambda
 
 class DismissMenuLambda(
-    private val state: l0_2
+    private val state: l0_2<Boolean>
 ) : Lambda<Unit>(0), Function0<Unit> {
     fun dismiss() {
         updateCryptoChecked(state, false)

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda
 
 class RenderDropdownBox(
     private val uiState: PayoutUiState,
-    private val cryptoChecked: l0_2,
+    private val cryptoChecked: l0_2<Boolean>,
     private val model: PayoutViewModel
 ) : Lambda<Unit>(3), Function3<H_2, l_2, Int, Unit> {
 

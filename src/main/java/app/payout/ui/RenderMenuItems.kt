@@ -18,7 +18,7 @@ import y.i_2
 class RenderMenuItems(
     private val uiState: PayoutUiState,
     private val model: PayoutViewModel,
-    private val cryptoChecked: l0_2
+    private val cryptoChecked: l0_2<Boolean>
 ) : Lambda<Unit>(3), Function3<i_2, l_2, Int, Unit> {
 
     fun renderMenuItems(anchor: i_2, composer: l_2, row: Int) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 class SelectAssetAndDismiss(
     private val model: PayoutViewModel,
     private val asset: String,
-    private val state: l0_2
+    private val state: l0_2<Boolean>
 ) : Lambda<Unit>(0), Function0<Unit> {
     fun selectAndDismiss() {
         model.setRecipientName(asset)

@@ -1,5 +1,11 @@
 package com.valnenex.bus
 
+import Q.l_2
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.valnenex.bus.ui.viewmodel.AuthViewModel
@@ -7,10 +13,12 @@ import host.AndroidKeyStoreProvider
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.GameServer
+import ui.theme.BusGameTheme
 import java.util.concurrent.TimeUnit
 
 /**
@@ -20,6 +28,9 @@ import java.util.concurrent.TimeUnit
 abstract class AppUnderTest {
     lateinit var server: GameServer
     private lateinit var activity: ActivityController<MainActivity>
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Before
     fun startApp() {
@@ -39,6 +50,16 @@ abstract class AppUnderTest {
     inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(activityInstance())[T::class.java]
 
     fun activityInstance(): MainActivity = activity.get()
+
+    /** Shows a screen in MainActivity in the app's theme, as the navigation graph does. */
+    @Suppress("UNCHECKED_CAST")
+    fun show(screen: @Composable () -> Unit) = activityInstance().setContent {
+        BusGameTheme(screen as Function2<l_2, Int, Unit>, l_2.w(currentComposer) as l_2, 0)
+    }
+
+    /** Waits until the screen shows the text (a part of a text, with substring). */
+    fun awaitText(text: String, substring: Boolean = false) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
     /** Runs the main looper, its clock included, until the condition holds. */
     fun await(condition: () -> Boolean) {

@@ -1,0 +1,171 @@
+/*
+ * The payout request: eligibility, the coin amount (field and slider) with its fee breakdown, the
+ * method from the server's list (bank: IBAN and SWIFT / BIC; crypto: the asset menu and the wallet
+ * address), the four checkboxes and Request Payout. A finished request shows "Back to Earnings".
+ * The pieces that capture state are the classes beside this file; those that capture nothing are
+ * PayoutComposables, which the fragments also call PayoutScreenComposables.
+ */
+package app.payout.ui
+
+import Q.g1_2
+import Q.l0_2
+import Y.c_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import facade.slot
+import app.ui.state.PayoutUiState
+import com.valnenex.bus.ui.viewmodel.PayoutViewModel
+
+/** The crypto assets a wallet payout can take: the value sent, then the text shown. */
+private val COIN_OPTIONS = listOf("BTC" to "Bitcoin (BTC)", "ETH" to "Ethereum (ETH)", "USDT" to "Tether (USDT)")
+
+/** The asset menu's rows. */
+val PayoutUiState.coinOptions: List<Pair<String, String>> get() = COIN_OPTIONS
+
+/** The picked asset: the asset menu hands it to setRecipientName. */
+val PayoutUiState.selectedCoin: String get() = recipientName
+
+fun toCoinLabel(coin: String): String = COIN_OPTIONS.firstOrNull { it.first == coin }?.second ?: coin
+
+fun isCryptoChecked(state: l0_2<Boolean>): Boolean = state.value
+
+fun updateCryptoChecked(state: l0_2<Boolean>, checked: Boolean) {
+    state.value = checked
+}
+
+/** The fragments' name for PayoutComposables. */
+object PayoutScreenComposables {
+    fun labelContent() = PayoutComposables.cryptoAssetLabel
+    fun trailingIconContent() = PayoutComposables.iconLambda
+    fun iconContent() = PayoutComposables.backLabel
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PayoutScreen(
+    onBack: () -> Unit,
+    onDone: () -> Unit,
+    viewModel: PayoutViewModel = viewModel()
+) {
+    val uiState by viewModel.uiState.collectAsState()
+    LaunchedEffect(Unit) { viewModel.checkEligibility() }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = slot(PayoutComposables.requestPayoutButton),
+            navigationIcon = slot(c_2.b(currentComposer, -1852697839, true, RenderScreenContent(onBack)))
+        )
+    }) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            if (uiState.payoutComplete) {
+                Text("Payout requested", style = MaterialTheme.typography.titleLarge)
+                Button(onClick = onDone, content = slot(PayoutComposables.backToEarningsButton))
+            } else {
+                Text("Available: %.0f coins".format(uiState.coinBalance))
+                uiState.eligibilityReason?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                // Made on every pass: the holder is a group of its own, which may not come and go.
+                val errorText: @Composable () -> Unit = slot(c_2.b(currentComposer, -1769698258, true, RenderTextContent(uiState.coinAmountError ?: "")))
+                OutlinedTextField(
+                    value = uiState.coinAmount.toString(),
+                    onValueChange = SetTextLambda(viewModel),
+                    label = slot(PayoutComposables.numberOfCoinsLabel),
+                    isError = uiState.coinAmountError != null,
+                    supportingText = errorText.takeIf { uiState.coinAmountError != null },
+                    modifier = Modifier.fillMaxWidth()
+                )
+                if (uiState.coinBalance > 0) {
+                    Slider(
+                        value = uiState.coinAmount.toFloat().coerceIn(0f, uiState.coinBalance.toFloat()),
+                        onValueChange = SetValueFromFloatLambda(viewModel),
+                        valueRange = 0f..uiState.coinBalance.toFloat()
+                    )
+                }
+                uiState.availableMethods.forEach { method ->
+                    val selected = uiState.selectedMethod == method["method"]
+                    Row(Modifier.selectable(selected, onClick = SelectMethodAction(viewModel, method)), verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(selected = selected, onClick = null)
+                        Text(method["method"] ?: "")
+                    }
+                }
+                Text("Gross %.2f · fee %.2f · transfer %.2f · net %.2f EUR".format(uiState.grossAmount, uiState.platformFee, uiState.transferFee, uiState.netAmount))
+                when {
+                    uiState.selectedMethod == "crypto_wallet" -> CryptoWalletCard(uiState, viewModel)
+                    uiState.availableMethods.find { it["method"] == uiState.selectedMethod }?.get("is_bank_transfer") == "true" -> {
+                        OutlinedTextField(uiState.iban, SetSearchLambda(viewModel), Modifier.fillMaxWidth(), label = slot(PayoutComposables.ibanLabel))
+                        OutlinedTextField(uiState.swiftCode, SetSecondLambda(viewModel), Modifier.fillMaxWidth(), label = slot(PayoutComposables.swiftBicLabel))
+                    }
+                }
+                CheckRow("I confirm my identity is verified", uiState.isVerified, SetOtherFlagLambda(viewModel))
+                CheckRow("Pay out automatically in future", uiState.autoPayEnabled, SetActiveLambda(viewModel))
+                CheckRow("I accept the privacy policy", uiState.privacyAccepted, SetEnabledLambda(viewModel))
+                CheckRow("I accept the payout terms", uiState.termsAccepted, SetFlagLambda(viewModel))
+                uiState.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Button(
+                    onClick = { viewModel.requestPayout() },
+                    enabled = !uiState.isSubmitting,
+                    modifier = Modifier.fillMaxWidth()
+                ) { Text("Send Payout Request") }
+            }
+        }
+    }
+}
+
+@Composable
+private fun CheckRow(text: String, checked: Boolean, onChecked: (Boolean) -> Unit) {
+    Row(Modifier.toggleable(checked, onValueChange = onChecked), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = checked, onCheckedChange = null)
+        Text(text)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ColumnScope.CryptoWalletCard(uiState: PayoutUiState, viewModel: PayoutViewModel) {
+    val cryptoChecked = remember { g1_2.j(false, null, 2, null) } as l0_2<Boolean>
+    ExposedDropdownMenuBox(
+        expanded = isCryptoChecked(cryptoChecked),
+        onExpandedChange = SetVisibleLambda(cryptoChecked),
+        content = slot(c_2.b(currentComposer, -1265274394, true, RenderDropdownBox(uiState, cryptoChecked, viewModel)))
+    )
+    OutlinedTextField(
+        value = uiState.accountNumber,
+        onValueChange = SetFirstLambda(viewModel),
+        label = slot(PayoutComposables.walletAddressLabel),
+        placeholder = slot(c_2.b(currentComposer, 477698633, true, RenderHintText(uiState))),
+        modifier = Modifier.fillMaxWidth()
+    )
+}
