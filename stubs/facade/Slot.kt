@@ -7,3 +7,14 @@ package facade
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> slot(content: Any): T = content as T
+
+/**
+ * Runs a composable body from the plain invoke of a Function2 that the runtime calls as composable
+ * content, with the composer it was given; the body reads the change flags as its parameter.
+ */
+fun composeIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @androidx.compose.runtime.Composable (Int) -> Unit) =
+    slot<(Int, androidx.compose.runtime.Composer, Int) -> Unit>(body)(changed, composer, 0)
+
+/** The same for a Function3 that takes a layout scope first. */
+fun <S> composeIn(scope: S, composer: androidx.compose.runtime.Composer, changed: Int, body: @androidx.compose.runtime.Composable S.(Int) -> Unit) =
+    slot<(S, Int, androidx.compose.runtime.Composer, Int) -> Unit>(body)(scope, changed, composer, 0)

@@ -577,7 +577,7 @@ class GameServer {
         val SELLABLE = setOf("scheduled", "boarding")
         val EARNING_TYPES = setOf("advert_reward", "ticket_sale")
         val PAYMENT_METHODS = setOf("buy_stripe", "buy_crypto", "buy_wire")
-        val CLAIM_TYPES = mapOf("ticket" to "Ticket", "payment" to "Payment", "fraud_report" to "Fraud report", "other" to "Other")
+        val CLAIM_TYPES = mapOf("ticket_problem" to "Ticket problem", "payment_dispute" to "Payment dispute", "fraud_report" to "Fraud report", "other" to "Other")
         val PAYOUT_METHODS = listOf(
             mapOf("method" to "bank_transfer", "is_bank_transfer" to "true", "bank_fee_eur" to "1.0", "platform_fee_percent" to "10.0"),
             mapOf("method" to "crypto_wallet", "network_fee_eur" to "3.0", "platform_fee_percent" to "10.0"),

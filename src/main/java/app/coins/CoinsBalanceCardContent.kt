@@ -24,12 +24,14 @@ import androidx.compose.ui.unit.dp
 import com.valnenex.bus.domain.model.SpecialCoin
 import kotlin.jvm.internal.Lambda
 import theme.AccentColor
+import facade.composeIn
+import androidx.compose.runtime.currentComposer
 
 class CoinsBalanceCardContent(
     private val paymentState: State<PaymentState>
 ) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
 
-    override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
+    override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) = composeIn(columnScope, composer, changed) { changed -> val composer = currentComposer
         // Skipped only when the change flags report nothing new and skipping is allowed. The trace
         // calls below bracket only the emitted content.
         if ((changed and 81) != 16 || !composer.skipping) {
@@ -76,7 +78,7 @@ class CoinsBalanceCardContent(
                     }
                 }
                 Icon(
-                    imageVector = K.I_2.a(Icons.Default),
+                    imageVector = K.I_2.a(Icons.Default).vector,
                     contentDescription = null,
                     modifier = Modifier.size(48.dp),
                     tint = AccentColor

@@ -15,7 +15,7 @@ class CoinsBuyAction(
     override fun invoke() {
         // Without a selected package, a typed amount of at least 10 is used
         val index: Int? = if (selectedIndex.value >= 0) {
-            packages[selectedIndex.value].index
+            packages[selectedIndex.value].amount
         } else {
             // Same parsing as the purchase path: at least 10 is required and fractions are
             // truncated, so "10.5" gives 10.

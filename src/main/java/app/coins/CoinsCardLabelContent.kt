@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.jvm.internal.Lambda
 import theme.AccentColor
+import facade.composeIn
+import androidx.compose.runtime.currentComposer
 
 class CoinsCardLabelContent(
     private val selected: Boolean,
@@ -23,7 +25,7 @@ class CoinsCardLabelContent(
     private val subtitle: String
 ) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
 
-    override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
+    override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) = composeIn(columnScope, composer, changed) { changed -> val composer = currentComposer
         // The label is left as previously drawn only when the change flags report nothing new and
         // skipping is allowed.
         if ((changed and 81) != 16 || !composer.skipping) {

@@ -15,12 +15,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 import theme.AccentColor
+import facade.composeIn
+import androidx.compose.runtime.currentComposer
 
 class CoinsCurrencyButtonContent(
     private val currencyLabel: String
 ) : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
 
-    override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
+    override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) = composeIn(rowScope, composer, changed) { changed -> val composer = currentComposer
         // Skipped only when the change flags report nothing new and the composer allows skipping.
         if ((changed and 81) != 16 || !composer.skipping) {
             if ((isTraceInProgress())) {
@@ -35,7 +37,7 @@ class CoinsCurrencyButtonContent(
                 color = AccentColor
             )
             Icon(
-                imageVector = K.e_2.a(Icons.Default),
+                imageVector = K.e_2.a(Icons.Default).vector,
                 contentDescription = "Select currency",
                 modifier = Modifier.size(18.dp),
                 tint = AccentColor

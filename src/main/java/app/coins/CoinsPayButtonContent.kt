@@ -20,6 +20,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 import theme.AccentColor
+import facade.composeIn
+import androidx.compose.runtime.currentComposer
 
 class CoinsPayButtonContent(
     private val method: String,
@@ -27,7 +29,7 @@ class CoinsPayButtonContent(
     private val amountText: MutableState<String>
 ) : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
 
-    override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
+    override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) = composeIn(rowScope, composer, changed) { changed -> val composer = currentComposer
         // Skipped only when the change flags report nothing new and the composer permits skipping.
         if ((changed and 81) != 16 || !composer.skipping) {
             if ((isTraceInProgress())) {
@@ -55,7 +57,7 @@ class CoinsPayButtonContent(
             } else {
                 composer.startReplaceableGroup(-12974496)
                 Icon(
-                    imageVector = K.w_2.a(Icons.Default),
+                    imageVector = K.w_2.a(Icons.Default).vector,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp)
                 )

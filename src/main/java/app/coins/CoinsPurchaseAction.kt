@@ -16,7 +16,7 @@ class CoinsPurchaseAction(
     override fun invoke() {
         // Without a selected package, a typed amount of at least 10 is used
         val amount: Int? = if (selectedIndex.value >= 0) {
-            packages[selectedIndex.value].index
+            packages[selectedIndex.value].amount
         } else {
             // The text must parse as a number of at least 10. Fractions are truncated, so "12.9"
             // sends 12, while "9.99" sends nothing.

@@ -6,12 +6,14 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
+import facade.composeIn
+import androidx.compose.runtime.currentComposer
 
 class CoinsThemeWrapper(
     private val content: () -> Unit
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) = composeIn(composer, changed) { changed -> val composer = currentComposer
         // Re-emits unless the change flags report no new input and the composer permits skipping;
         // in that case the whole group is skipped.
         if ((changed and 11) != 2 || !composer.skipping) {

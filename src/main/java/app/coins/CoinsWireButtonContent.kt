@@ -17,12 +17,14 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import facade.composeIn
+import androidx.compose.runtime.currentComposer
 
 class CoinsWireButtonContent(
     private val paymentState: State<PaymentState>
 ) : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
 
-    override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
+    override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) = composeIn(rowScope, composer, changed) { changed -> val composer = currentComposer
         // Skipped only when the change flags show nothing new and the composer permits skipping.
         if ((changed and 81) != 16 || !composer.skipping) {
             if ((isTraceInProgress())) {
@@ -50,7 +52,7 @@ class CoinsWireButtonContent(
             } else {
                 composer.startReplaceableGroup(-12971759)
                 Icon(
-                    imageVector = K.a_2.a(Icons.Default),
+                    imageVector = K.a_2.a(Icons.Default).vector,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp)
                 )

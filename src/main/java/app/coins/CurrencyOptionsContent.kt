@@ -16,6 +16,9 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.valnenex.bus.ui.viewmodel.CoinViewModel
 import kotlin.jvm.internal.Lambda
+import facade.composeIn
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
 
 internal class CurrencyOptionsContent(
     private val model: CoinViewModel,
@@ -26,9 +29,10 @@ internal class CurrencyOptionsContent(
         composer: Composer,
         changed: Int
     ) {
-        addCurrencyOptions(scope, composer, changed)
+        composeIn(scope, composer, changed) { addCurrencyOptions(this, currentComposer, it) }
     }
 
+    @Composable
     internal fun addCurrencyOptions(
         scope: ColumnScope,
         composer: Composer,

@@ -25,6 +25,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import facade.composeIn
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
 
 internal class PayButtonContent(
     private val purchaseState: State<PurchaseState>
@@ -34,9 +37,10 @@ internal class PayButtonContent(
         composer: Composer,
         changed: Int
     ) {
-        insidePayButton(scope, composer, changed)
+        composeIn(scope, composer, changed) { insidePayButton(this, currentComposer, it) }
     }
 
+    @Composable
     internal fun insidePayButton(
         scope: RowScope,
         composer: Composer,

@@ -34,6 +34,9 @@ import app.ui.theme.AccentColor
 import app.ui.theme.HighlightColor
 import com.valnenex.bus.domain.model.PurchaseInfo
 import kotlin.jvm.internal.Lambda
+import facade.composeIn
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
 
 internal class PurchaseCardContent(
     private val textState: MutableState<String>,
@@ -46,9 +49,10 @@ internal class PurchaseCardContent(
         composer: Composer,
         changed: Int
     ) {
-        insidePurchaseCard(scope, composer, changed)
+        composeIn(scope, composer, changed) { insidePurchaseCard(this, currentComposer, it) }
     }
 
+    @Composable
     internal fun insidePurchaseCard(
         scope: ColumnScope,
         composer: Composer,
@@ -157,9 +161,10 @@ internal class PurchaseCardContent(
             composer: Composer,
             changed: Int
         ) {
-            content(composer, changed)
+            composeIn(composer, changed) { content(currentComposer, it) }
         }
 
+        @Composable
         fun content(
             composer: Composer,
             changed: Int

@@ -18,6 +18,9 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import facade.composeIn
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
 
 internal class WireDetailsLine(
     private val purchaseState: State<PurchaseState>
@@ -27,9 +30,10 @@ internal class WireDetailsLine(
         composer: Composer,
         changed: Int
     ) {
-        purchaseCard(scope, composer, changed)
+        composeIn(scope, composer, changed) { purchaseCard(this, currentComposer, it) }
     }
 
+    @Composable
     internal fun purchaseCard(
         scope: ColumnScope,
         composer: Composer,

@@ -10,7 +10,7 @@ import com.valnenex.bus.domain.model.ClaimSummary
  * Header text for the lazy list. The count comes from claims.size, so an empty list shows "Your
  * claims (0)" in onSurface at 60% alpha.
  */
-class ClaimCountHeader(private val claims: List<ClaimSummary>) : @Composable LazyItemScope.() -> Unit {
+class ClaimCountHeader(private val claims: List<ClaimSummary>) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(item: LazyItemScope) = Text(
         text = "Your claims (${claims.size})",

@@ -26,7 +26,7 @@ class ClaimDetailConversationHeader(
     private val errorMessage: String?,
     private val messages: List<ClaimMessage>,
     private val showProgress: Boolean,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope) {

@@ -9,7 +9,7 @@ import com.valnenex.bus.domain.model.ClaimSummary
  */
 class ClaimDetailSummaryContent(
     private val summary: ClaimSummary,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope) {

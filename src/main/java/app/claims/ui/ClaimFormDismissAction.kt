@@ -7,7 +7,8 @@ class ClaimFormDismissAction(
 ) : () -> Unit {
 
     /**
-     * Runs on menu dismissal and only ever closes the menu, never reopens it.
+     * Runs on menu dismissal and only ever closes the menu, never reopens it. For the type menu it
+     * only collapses the type menu and leaves showCreateForm untouched.
      */
     override fun invoke() {
         setTransactionMenuExpandedEntry(menuExpanded, false)

@@ -19,7 +19,7 @@ import com.valnenex.bus.domain.model.ClaimSummary
  */
 class ClaimHeaderCardContent(
     private val summary: ClaimSummary,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ColumnScope) {

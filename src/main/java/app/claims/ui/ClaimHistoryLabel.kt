@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Lazy list item that shows the given message through ErrorBannerEntry.
  */
-class ClaimHistoryLabel(private val message: String) : @Composable LazyItemScope.() -> Unit {
+class ClaimHistoryLabel(private val message: String) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(item: LazyItemScope) = ErrorBannerEntry(message)
 }

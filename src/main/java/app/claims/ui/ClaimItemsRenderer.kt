@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.valnenex.bus.domain.model.ClaimSummary
 
-class ClaimItemsRenderer(private val claims: List<ClaimSummary>, private val onClaimClick: (ClaimSummary) -> Unit) : @Composable LazyItemScope.(Int) -> Unit {
+class ClaimItemsRenderer(private val claims: List<ClaimSummary>, private val onClaimClick: (ClaimSummary) -> Unit) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int): Unit {
         val claim = claims[index]

@@ -6,7 +6,7 @@ import com.valnenex.bus.domain.model.ClaimMessage
 
 class ClaimMessageListItem(
     private val messages: List<ClaimMessage>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     /**
      * Renders the message at this index; an index outside messages throws.

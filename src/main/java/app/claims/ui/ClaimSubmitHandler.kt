@@ -7,6 +7,6 @@ class ClaimSubmitHandler(private val viewModel: ClaimViewModel, private val show
     override fun invoke(claimType: String, description: String, txnId: Int?, msgId: Int?) {
         // The arguments are reordered so the ids come first. The form closes only through
         // onSuccess.
-        viewModel.submitClaim(txnId, msgId, claimType, description, onSuccess = ClaimFormCloseAction(showCreateForm))
+        viewModel.submitClaim(txnId, msgId, claimType, description, onCreated = ClaimFormCloseAction(showCreateForm))
     }
 }

@@ -12,7 +12,7 @@ import com.valnenex.bus.ui.viewmodel.ClaimViewModel
 /**
  * The refresh action appears only while the create form is collapsed.
  */
-class ClaimsTopBarActions(private val showCreateForm: MutableState<Boolean>, private val viewingClaim: Boolean, private val viewModel: ClaimViewModel) : @Composable RowScope.() -> Unit {
+class ClaimsTopBarActions(private val showCreateForm: MutableState<Boolean>, private val viewingClaim: Boolean, private val viewModel: ClaimViewModel) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(topAppBar: RowScope): Unit {
         // When the create form is expanded, this scope renders nothing.

@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.valnenex.bus.ui.viewmodel.AuthViewModel
@@ -59,7 +63,14 @@ abstract class AppUnderTest {
 
     /** Waits until the screen shows the text (a part of a text, with substring). */
     fun awaitText(text: String, substring: Boolean = false) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+        await { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Types into the field with that label, as a user would after scrolling to it. */
+    fun type(label: String, text: String, scroll: Boolean = true) =
+        compose.onNodeWithText(label).apply { if (scroll) performScrollTo() }.performTextReplacement(text)
+
+    fun click(text: String, scroll: Boolean = true, substring: Boolean = false) =
+        compose.onNodeWithText(text, substring).apply { if (scroll) performScrollTo() }.performClick()
 
     /** Runs the main looper, its clock included, until the condition holds. */
     fun await(condition: () -> Boolean) {

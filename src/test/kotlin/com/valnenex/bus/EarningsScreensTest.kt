@@ -5,8 +5,6 @@ import android.content.Intent
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import app.payout.ui.PayoutScreen
 import app.taxform.TaxFormScreen
 import com.valnenex.bus.ui.viewmodel.AgreementViewModel
@@ -34,10 +32,6 @@ class EarningsScreensTest : AppUnderTest() {
         trips.completeAdForCoins(2)
         await { trips.uiState.value.coinBalance == 55 }
     }
-
-    private fun type(label: String, text: String) = compose.onNodeWithText(label).performScrollTo().performTextReplacement(text)
-
-    private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
 
     @Test
     fun earningsShowTotalsAndTransactionsOpenAnInvoiceAndLeadToPayout() {
@@ -124,7 +118,7 @@ class EarningsScreensTest : AppUnderTest() {
         type("Bank Account (IBAN)", "CZ6508000000192000145399")
         type("SWIFT / BIC Code", "FIOBCZPPXXX")
         click("Sign Agreement")
-        compose.onNodeWithText("Signature (type your name)").performTextReplacement("Ann")
+        type("Signature (type your name)", "Ann", scroll = false)
         compose.onNodeWithText("Sign").performClick()
         awaitText("Agreement signed")
         assertEquals(1, callbacks)
