@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 
 internal class PriceInputHandler(private val priceText: MutableState<String>) : (String) -> Unit {
     private fun setPriceText(it: String) {
-        setPriceText(priceText, it.filter { c -> c.isDigit() || c == '.' })
+        app.tickets.setPriceText(priceText, it.filter { c -> c.isDigit() || c == '.' })
     }
     override fun invoke(it: String) = setPriceText(it)
 }

@@ -15,7 +15,7 @@ internal class ShareTripAction(
 ) : () -> Unit {
     private fun shareTrip() {
         // Both values go into the link as they are, with no escaping.
-        val url = "https://rides.example/game/trip/${ticket.tripId}?ref=$referral"
+        val url = "https://trips.example/bus-game/trip/${ticket.tripId}?ref=$referral"
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "text/plain"
         intent.putExtra(Intent.EXTRA_TEXT, "Join my trip! $url")

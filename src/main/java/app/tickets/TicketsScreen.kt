@@ -58,6 +58,8 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshContainer
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -73,10 +75,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.state.TicketUiState
 import com.valnenex.bus.domain.model.Ticket
 import com.valnenex.bus.ui.viewmodel.TicketViewModel
 import java.time.Instant
 import app.components.TimeIndicator
+import facade.slot
 import app.theme.BackgroundColor
 import app.theme.ErrorColor
 import app.theme.OutlineColor
@@ -86,28 +90,31 @@ import app.theme.SurfaceColor
 import app.theme.TertiaryColor
 
 /**
- * Root of the screen. A non-null onTicketAction is what turns on the Go to market button on cards.
- * Track trip and View bids both go to onNavigateToMarketplace, and the Boolean is true only for
- * View bids. intentFlags passes straight through to each card's share chooser.
+ * Root of the screen. The cards are built by TicketLazyColumnBuilder: Go to Market hands a
+ * ticket's trip and arrival time to onNavigateToMarketplace, View Bids its id to onTicketSelected.
+ * partnerId is the referral that each card's Share Trip link carries.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TicketsScreen(
-    onTicketSelected: (Ticket) -> Unit,
-    onNavigateToMarketplace: (Ticket, Boolean) -> Unit,
+    onTicketSelected: ((Int) -> Unit)?,
+    onNavigateToMarketplace: (Int?, String?) -> Unit,
     onNavigateBack: () -> Unit,
     onTicketAction: ((Ticket) -> Unit)? = null,
-    intentFlags: Int = 0,
+    partnerId: Int = 0,
     viewModel: TicketViewModel = viewModel()
 ) {
     // Collected as Compose state, so every emission from the view model recomposes the screen and
     // re-evaluates the branches below.
-    val uiState by viewModel.uiState.collectAsState()
+    val ticketState = viewModel.uiState.collectAsState()
+    val uiState by ticketState
     // showSellDialog and selectedTicket are set together by a card's List for sale tap and cleared
     // together on dismiss or submit. The dialog renders only when the flag is true and a ticket is
     // present.
-    var showSellDialog by remember { mutableStateOf(false) }
-    var selectedTicket by remember { mutableStateOf<Ticket?>(null) }
+    val showDialogState = remember { mutableStateOf(false) }
+    var showSellDialog by showDialogState
+    val selectedTicketState = remember { mutableStateOf<Ticket?>(null) }
+    var selectedTicket by selectedTicketState
     val pullToRefreshState = rememberPullToRefreshState()
 
     // Keyed on Unit, so load runs once when the screen enters composition and not on every
@@ -148,7 +155,7 @@ fun TicketsScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("My tickets") },
+                title = slot(TicketsScreenSingletonsKt.myTicketsTitle),
                 navigationIcon = {
                     IconButton(onClick = onNavigateBack) {
                         Icon(Icons.Default.ArrowBack, null)
@@ -214,23 +221,10 @@ fun TicketsScreen(
                     contentPadding = PaddingValues(vertical = 16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
-                    // Each card gets lambdas that capture its own ticket. Tapping List for sale
-                    // only records the ticket and opens the dialog; nothing goes to the view model
-                    // until the dialog submits.
-                    items(uiState.tickets) { ticket ->
-                        TicketCard(
-                            ticket = ticket,
-                            highlightMarketplace = onTicketAction != null,
-                            onClick = { onNavigateToMarketplace(ticket, false) },
-                            onGoToMarketplace = { onTicketAction?.invoke(ticket) },
-                            onListForSale = {
-                                selectedTicket = ticket
-                                showSellDialog = true
-                            },
-                            onViewBids = { onNavigateToMarketplace(ticket, true) },
-                            intentFlags = intentFlags
-                        )
-                    }
+                    // Each card gets callbacks that capture its own ticket. Sell Ticket only records
+                    // the ticket and opens the dialog; nothing goes to the view model until the
+                    // dialog submits.
+                    TicketLazyColumnBuilder(ticketState, viewModel, onTicketSelected, partnerId, selectedTicketState, showDialogState, onNavigateToMarketplace)(this)
                 }
             }
             // Drawn last inside the Box, so the pull indicator sits above whichever branch is
@@ -247,7 +241,7 @@ fun TicketsScreen(
         // The enclosing check guarantees selectedTicket is non-null here. onSubmit reads it again
         // at click time, before the state is cleared, and passes its id with the three parsed
         // prices to list.
-        SellTicketDialog(
+        showSellTicketDialog(
             ticket = selectedTicket!!,
             onDismiss = {
                 showSellDialog = false
@@ -274,17 +268,18 @@ fun TicketsScreen(
                         if (listedTicket != null) {
                             // The ticket is captured before clearListed runs, so navigation still
                             // has it after the state is reset.
-                            onNavigateToMarketplace(listedTicket, false)
+                            onNavigateToMarketplace(listedTicket.tripId, listedTicket.arrivalTime)
                         }
                     },
-                    colors = ButtonDefaults.buttonColors(containerColor = PrimaryColor, contentColor = BackgroundColor)
-                ) { Text("Go to marketplace") }
+                    colors = ButtonDefaults.buttonColors(containerColor = PrimaryColor, contentColor = BackgroundColor),
+                    content = slot(TicketsScreenSingletonsKt.goToMarketplaceButton)
+                )
             },
             dismissButton = {
-                TextButton(onClick = { viewModel.clearListed() }) { Text("Back to tickets") }
+                TextButton(onClick = { viewModel.clearListed() }, content = slot(TicketsScreenSingletonsKt.backToTicketsButton))
             },
-            title = { Text("Listed for sale") },
-            text = { Text("Your ticket is now on the marketplace.") }
+            title = slot(TicketsScreenSingletonsKt.ticketListedForSaleTitle),
+            text = slot(TicketsScreenSingletonsKt.listedSuccessMessage)
         )
     }
 
@@ -295,11 +290,12 @@ fun TicketsScreen(
             confirmButton = {
                 Button(
                     onClick = { viewModel.clearListingCancelled() },
-                    colors = ButtonDefaults.buttonColors(containerColor = PrimaryColor, contentColor = BackgroundColor)
-                ) { Text("OK") }
+                    colors = ButtonDefaults.buttonColors(containerColor = PrimaryColor, contentColor = BackgroundColor),
+                    content = slot(TicketsScreenSingletonsKt.okButton)
+                )
             },
-            title = { Text("Listing cancelled") },
-            text = { Text("Your listing was cancelled.") }
+            title = slot(TicketsScreenSingletonsKt.listingCancelledTitle),
+            text = slot(TicketsScreenSingletonsKt.ticketRemovedMessage)
         )
     }
 }
@@ -664,4 +660,106 @@ fun TicketCard(
             ) { Text("Share ticket") }
         }
     }
+}
+
+/** The fragments read the view model's state as UiState, with these names for its fields. */
+typealias UiState = TicketUiState
+
+fun readUiState(state: State<UiState>): UiState = state.value
+
+val TicketUiState.selectedTicketId get() = marketEntryTicketId
+val TicketUiState.loading get() = isLoading
+val TicketUiState.refreshing get() = isRefreshing
+val TicketUiState.activeTrip get() = tickets.firstOrNull { TicketViewModel.isActiveOnRoad(it) }
+val TicketUiState.listed get() = resaleListedTicketId?.let { id -> tickets.find { it.id == id } }
+val TicketUiState.listingCancelled get() = message
+
+/** The screen's names for the view model's calls. */
+val TicketViewModel.uiState get() = uiStateFlow
+fun TicketViewModel.load() = loadTickets()
+fun TicketViewModel.refresh() = refreshTickets()
+fun TicketViewModel.poll() = refreshTickets()
+fun TicketViewModel.list(ticketId: Int, startingBid: Double, buyNowPrice: Double, bidIncrement: Double) =
+    purchaseTicketNear(ticketId, startingBid, buyNowPrice, bidIncrement)
+fun TicketViewModel.clearListed() = clearResaleListedTicket()
+fun TicketViewModel.clearListingCancelled() = clearMessages()
+fun TicketViewModel.clearError() = clearMessages()
+
+fun updateSelectedTicket(state: MutableState<Ticket?>, ticket: Ticket?) { state.value = ticket }
+fun updateShowDialog(state: MutableState<Boolean>, show: Boolean) { state.value = show }
+fun getPriceText(state: MutableState<String>) = state.value
+fun getBidText(state: MutableState<String>) = state.value
+fun getNoteText(state: MutableState<String>) = state.value
+fun setPriceText(state: MutableState<String>, text: String) { state.value = text }
+fun setBidText(state: MutableState<String>, text: String) { state.value = text }
+fun setNoteText(state: MutableState<String>, text: String) { state.value = text }
+
+/**
+ * One ticket with the actions its state allows: View Bids on a listing with bids, Board Trip
+ * before the trip leaves, Go to Market when the view model finds it eligible, Sell Ticket while
+ * the trip can still be sold, and Share Trip with the referral.
+ */
+@Composable
+fun showTicketCard(
+    ticket: Ticket,
+    isEligibleForMarket: Boolean,
+    onClick: () -> Unit,
+    onArrivalSelected: () -> Unit,
+    onActivateTicket: () -> Unit,
+    onSeatMapClick: () -> Unit,
+    referral: Int
+) {
+    val context = LocalContext.current
+    val onRoad = ticket.locationState == "on_road"
+    val beforeDeparture = ticket.tripState == "scheduled" || ticket.tripState == "boarding"
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = SurfaceColor)
+    ) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("${ticket.tripNumber}: ${ticket.originStation} → ${ticket.destinationStation}", fontWeight = FontWeight.Bold)
+            Text(
+                if (ticket.isListed) "On the marketplace · seat #${ticket.seatNumber}" else if (onRoad) "Boarded · seat #${ticket.seatNumber}" else "Seat #${ticket.seatNumber}",
+                color = SecondaryColor
+            )
+            TimeIndicator(if (onRoad) ticket.arrivalTime else ticket.departureTime, Icons.Default.Schedule, PrimaryColor)
+            if (ticket.isListed && ticket.bidCount > 0) {
+                Button(onClick = onSeatMapClick, modifier = Modifier.fillMaxWidth(), content = slot(TicketsScreenSingletonsKt.viewBidsButton))
+            }
+            if (!onRoad && !ticket.isListed && ticket.status == "active" && beforeDeparture) {
+                Button(onClick = onActivateTicket, modifier = Modifier.fillMaxWidth(), content = slot(TicketsScreenSingletonsKt.boardTripButton))
+                Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), content = slot(TicketsScreenSingletonsKt.sellTicketButton))
+            }
+            if (isEligibleForMarket) {
+                Button(onClick = onArrivalSelected, modifier = Modifier.fillMaxWidth(), content = slot(TicketsScreenSingletonsKt.goToMarketButton))
+            }
+            Button(onClick = ShareTripAction(ticket, referral, context), modifier = Modifier.fillMaxWidth(), content = slot(TicketsScreenSingletonsKt.shareTripButton))
+        }
+    }
+}
+
+/** "List Ticket for Sale": the starting bid, an optional buy-now price and bid increment. */
+@Composable
+fun showSellTicketDialog(ticket: Ticket, onDismiss: () -> Unit, onSubmit: (Double, Double, Double) -> Unit) {
+    val price = remember { mutableStateOf("") }
+    val buyNow = remember { mutableStateOf("") }
+    val increment = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = slot(TicketsScreenSingletonsKt.listTicketForSaleTitle),
+        text = {
+            Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                Text("${ticket.tripNumber}: ${ticket.originStation} → ${ticket.destinationStation}", style = MaterialTheme.typography.bodyMedium)
+                OutlinedTextField(getPriceText(price), PriceInputHandler(price), Modifier.fillMaxWidth(),
+                    label = slot(TicketsScreenSingletonsKt.startingBidLabel), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                OutlinedTextField(getBidText(buyNow), FeeInputHandler(buyNow), Modifier.fillMaxWidth(),
+                    label = slot(TicketsScreenSingletonsKt.buyNowPriceLabel), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                OutlinedTextField(getNoteText(increment), TaxInputHandler(increment), Modifier.fillMaxWidth(),
+                    label = slot(TicketsScreenSingletonsKt.bidIncrementLabel), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+            }
+        },
+        confirmButton = { Button(onClick = FareUpdateAction(onSubmit, price, buyNow, increment), content = slot(TicketsScreenSingletonsKt.listForSaleButton)) },
+        dismissButton = { TextButton(onClick = onDismiss, content = slot(TicketsScreenSingletonsKt.cancelButton)) }
+    )
 }

@@ -10,6 +10,8 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import facade.composeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -21,7 +23,11 @@ import ui.theme.SecondaryColor
 
 class ListingCardContent(
 	private val listing: MarketplaceListing
-) {
+) : (Any?, Composer, Int) -> Unit {
+	/** As a card's content: the library hands in the card's scope and the composer. */
+	override fun invoke(cardScope: Any?, composer: Composer, changed: Int) =
+		composeIn(composer, changed) { invoke(facade.W.unwrap(cardScope) as ColumnScope) }
+
 	@Composable
 	operator fun invoke(
 		cardScope: ColumnScope

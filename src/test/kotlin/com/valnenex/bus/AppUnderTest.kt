@@ -69,8 +69,10 @@ abstract class AppUnderTest {
     fun type(label: String, text: String, scroll: Boolean = true) =
         compose.onNodeWithText(label).apply { if (scroll) performScrollTo() }.performTextReplacement(text)
 
-    fun click(text: String, scroll: Boolean = true, substring: Boolean = false) =
+    fun click(text: String, scroll: Boolean = true, substring: Boolean = false) {
+        awaitText(text, substring)
         compose.onNodeWithText(text, substring).apply { if (scroll) performScrollTo() }.performClick()
+    }
 
     /** Runs the main looper, its clock included, until the condition holds. */
     fun await(condition: () -> Boolean) {

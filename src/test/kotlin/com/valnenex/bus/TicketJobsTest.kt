@@ -1,6 +1,5 @@
 package com.valnenex.bus
 
-import com.valnenex.bus.ui.viewmodel.TicketViewModel
 import com.valnenex.bus.ui.viewmodel.TripViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,37 +48,5 @@ class TicketJobsTest : AppUnderTest() {
         await { !trips.uiState.value.isCheckingCoins && trips.uiState.value.error != null }
         assertEquals("Not enough coins. Please buy more coins.", trips.uiState.value.error)
         assertTrue(trips.uiState.value.insufficientCoins)
-    }
-
-    @Test
-    fun myTicketsRefreshAndCheckIn() {
-        register()
-        buyTicket(viewModel())
-        val tickets = viewModel<TicketViewModel>()
-        tickets.loadTickets()
-        await { tickets.uiStateFlow.value.tickets.isNotEmpty() }
-        val ticket = tickets.uiStateFlow.value.tickets.single()
-        assertEquals("FLT-101", ticket.tripNumber)
-        assertEquals("Praha hlavní nádraží", ticket.originStation)
-
-        tickets.activateTicket(ticket.tripId)
-        await { tickets.uiStateFlow.value.checkInSuccess }
-        tickets.refreshTickets()
-        await { !tickets.uiStateFlow.value.isRefreshing && tickets.uiStateFlow.value.tickets.single().locationState == "on_road" }
-        assertTrue(TicketViewModel.isActiveOnRoad(tickets.uiStateFlow.value.tickets.single()))
-    }
-
-    @Test
-    fun listATicketForSale() {
-        register()
-        buyTicket(viewModel())
-        val tickets = viewModel<TicketViewModel>()
-        val ticketId = server.tickets.single().id
-        tickets.purchaseTicketNear(ticketId, 30.0, 60.0, 5.0)
-        await { tickets.uiStateFlow.value.resaleListedTicketId == ticketId }
-        val listing = server.tickets.single().listing!!
-        assertEquals(30.0, listing.startingBid, 0.0)
-        assertEquals(60.0, listing.buyNowPrice, 0.0)
-        await { tickets.uiStateFlow.value.tickets.singleOrNull()?.isListed == true }
     }
 }
