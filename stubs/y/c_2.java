@@ -2,7 +2,7 @@ package y;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Façade for androidx.compose.foundation.layout.Arrangement; a = INSTANCE: b = Center, d = SpaceBetween, f = Start, g = Top, n = spacedBy. */
+/** Façade for androidx.compose.foundation.layout.Arrangement; a = INSTANCE: b = Center, d = SpaceBetween, e = SpaceEvenly, f = Start, g = Top, n = spacedBy. */
 public class c_2 {
     public static final c_2 a = new c_2();
     private static final java.lang.reflect.Method SPACED_BY = facade.Real.m(Arrangement.class, "spacedBy-0680j_4", 1, float.class);
@@ -20,6 +20,11 @@ public class c_2 {
     /** getSpaceBetween */
     public e_2 d() {
         return new e_2(Arrangement.INSTANCE.getSpaceBetween());
+    }
+
+    /** getSpaceEvenly */
+    public e_2 e() {
+        return new e_2(Arrangement.INSTANCE.getSpaceEvenly());
     }
 
     /** spacedBy */

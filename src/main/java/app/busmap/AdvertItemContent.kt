@@ -6,7 +6,7 @@ import com.valnenex.bus.data.api.dto.AdvertisementDto
 
 internal class AdvertItemContent(
     private val advertisements: List<AdvertisementDto>,
-    private val onSelect: (String) -> Unit,
+    private val onSelect: (Int) -> Unit,
     private val darkTheme: Boolean,
 ) {
     @Composable

@@ -5,7 +5,7 @@ import com.valnenex.bus.data.api.dto.AdvertisementDto
 
 internal class AdvertListBuilder(
     private val advertisements: List<AdvertisementDto>,
-    private val onSelect: (String) -> Unit,
+    private val onSelect: (Int) -> Unit,
     private val darkTheme: Boolean,
 ) : Function1<LazyListScope, Unit> {
     private fun buildAdvertList(scope: LazyListScope) {

@@ -3,7 +3,7 @@ package app.busmap
 import com.valnenex.bus.data.api.dto.AdvertisementDto
 
 internal class ItemSelectAction(
-    private val onSelect: (String) -> Unit,
+    private val onSelect: (Int) -> Unit,
     private val advertisement: AdvertisementDto,
 ) : Function0<Unit> {
     private fun reportSelection() {

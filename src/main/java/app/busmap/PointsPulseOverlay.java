@@ -25,7 +25,7 @@ public final class PointsPulseOverlay extends c_2 {
 
     public static final int RING_COUNT = 8;
 
-    public final List<W3.d_2> points;
+    public final List<org.osmdroid.api.IGeoPoint> points;
     public final float scale;
 
     public final Paint strokePaint;
@@ -36,7 +36,7 @@ public final class PointsPulseOverlay extends c_2 {
      */
     public final Point tempPoint;
 
-    public PointsPulseOverlay(List<W3.d_2> points, float scale) {
+    public PointsPulseOverlay(List<org.osmdroid.api.IGeoPoint> points, float scale) {
         this.points = points;
         this.scale = scale;
         Paint paint = new Paint(1);
@@ -74,7 +74,7 @@ public final class PointsPulseOverlay extends c_2 {
             fillPaint.setAlpha(fillAlpha);
 
             boolean hasVisible = false;
-            for (W3.d_2 point : this.points) {
+            for (org.osmdroid.api.IGeoPoint point : this.points) {
                 projection.L(point, tempPoint);
                 boolean insideX = tempPoint.x >= visibleRect.left - marginPx && tempPoint.x <= visibleRect.right + marginPx;
                 boolean insideY = tempPoint.y >= visibleRect.top - marginPx && tempPoint.y <= visibleRect.bottom + marginPx;

@@ -16,7 +16,7 @@ internal class StationMapUpdater(
     private val idleIcon: BitmapDrawable,
     private val mapView: MapView,
     private val viewModel: TripViewModel,
-    private val onStationSelected: (String) -> Unit,
+    private val onStationSelected: (Int) -> Unit,
 ) : Function1<MapView, Unit> {
     private fun updateStationMarkers(mv: MapView) {
         val stations = uiState.value.stations
@@ -58,7 +58,7 @@ internal class StationMapUpdater(
                         viewModel.updateMapCamera(
                             zoom = zoomLevel,
                             centerLat = mapCenter.a(),
-                            centerLng = mapCenter.b(),
+                            centerLon = mapCenter.b(),
                         )
                         onStationSelected(station.id)
                         true

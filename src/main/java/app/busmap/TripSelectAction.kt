@@ -3,7 +3,7 @@ package app.busmap
 import com.valnenex.bus.domain.model.Trip
 
 internal class TripSelectAction(
-    private val onSelect: (String) -> Unit,
+    private val onSelect: (Int) -> Unit,
     private val trip: Trip,
 ) : Function0<Unit> {
     private fun onTripSelected() {

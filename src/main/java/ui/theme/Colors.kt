@@ -29,6 +29,7 @@ object ThemeColors {
     @JvmStatic fun defaultValueColor() = Palette.getOnSurfaceVariant()
     @JvmStatic fun driverColor() = Palette.getTertiary()
     @JvmStatic fun getIconTint() = Palette.getOnSurfaceVariant()
+    @JvmStatic fun noteColor() = Palette.getOnSurfaceVariant()
 }
 
 object Colors {

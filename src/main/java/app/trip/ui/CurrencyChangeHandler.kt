@@ -4,7 +4,7 @@ import com.valnenex.bus.ui.viewmodel.CurrencyViewModel
 
 class CurrencyChangeHandler(
     private val viewModel: CurrencyViewModel,
-) : Function1<String, Unit> {
+) : p3.l_2<String, Unit> {
     override fun invoke(p1: String) {
         applyCurrency(p1)
     }

@@ -49,7 +49,7 @@ class DriverPromoterContent(
         ) {
             // Decorative icon, so a null contentDescription makes screen readers skip it.
             Icon(
-                imageVector = I_2.a(Icons.Default),
+                imageVector = I_2.a(Icons.Default).vector,
                 contentDescription = null,
                 tint = AccentColor,
                 modifier = Modifier.size(24.dp)

@@ -45,7 +45,7 @@ class LowestSeatContent(
         ) {
             // Decorative icon, so a null contentDescription makes screen readers skip it.
             Icon(
-                imageVector = e_2.a(Icons.Default),
+                imageVector = e_2.a(Icons.Default).vector,
                 contentDescription = null,
                 tint = AccentColor,
                 modifier = Modifier.size(16.dp)

@@ -20,6 +20,7 @@ import c0.i_2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
+import app.ui.state.TripUiState
 import theme.Palette
 
 import y.P_2

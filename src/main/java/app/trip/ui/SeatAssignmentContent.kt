@@ -44,7 +44,7 @@ class SeatAssignmentContent(
         ) {
             // Decorative icon, so a null contentDescription makes screen readers skip it.
             Icon(
-                imageVector = d_2.a(Icons.Default),
+                imageVector = d_2.a(Icons.Default).vector,
                 contentDescription = null,
                 tint = SeatColor,
                 modifier = Modifier.size(24.dp)

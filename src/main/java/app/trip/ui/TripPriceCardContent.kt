@@ -27,8 +27,9 @@ import i0.s0_2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
-import selector.CurrencySelector
+import o2.CurrencySelectorKt.CurrencySelector
 
+import app.ui.state.TripUiState
 import theme.Palette
 
 import u0.v_2

@@ -17,7 +17,7 @@ import q3.p_2;
 public final class TripUiState {
     public final boolean isLoading;
     public final boolean isRefreshing;
-    public final List stations;
+    public final List<com.valnenex.bus.domain.model.Station> stations;
     public final List trips;
     public final Trip selectedTrip;
     public final List seats;
@@ -99,7 +99,7 @@ public final class TripUiState {
         return this.isRefreshing;
     }
 
-    public final List getStations() {
+    public final List<com.valnenex.bus.domain.model.Station> getStations() {
         return this.stations;
     }
 
