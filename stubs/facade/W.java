@@ -43,6 +43,9 @@ public interface W {
         if (o instanceof androidx.compose.animation.AnimatedContentScope) {
             return new s.b_2(o);
         }
+        if (o instanceof androidx.navigation.NavBackStackEntry) {
+            return new G1.j_2((androidx.navigation.NavBackStackEntry) o);
+        }
         if (o instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
             return new M.H_2(o);
         }

@@ -37,7 +37,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import facade.slot
 import com.valnenex.bus.ui.viewmodel.AgreementViewModel
 
@@ -46,7 +46,7 @@ import com.valnenex.bus.ui.viewmodel.AgreementViewModel
 fun AgreementScreen(
     onSigned: () -> Unit,
     onBack: () -> Unit,
-    viewModel: AgreementViewModel = viewModel()
+    viewModel: AgreementViewModel = hiltViewModel()
 ) {
     val state by viewModel.state.collectAsState()
     var iban by remember { mutableStateOf("") }

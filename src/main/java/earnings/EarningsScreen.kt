@@ -31,7 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import facade.slot
 import com.valnenex.bus.ui.viewmodel.EarningsViewModel
 
@@ -40,7 +40,7 @@ import com.valnenex.bus.ui.viewmodel.EarningsViewModel
 fun EarningsScreen(
     onBack: () -> Unit,
     onPayout: () -> Unit,
-    viewModel: EarningsViewModel = viewModel()
+    viewModel: EarningsViewModel = hiltViewModel()
 ) {
     val state by viewModel.state.collectAsState()
     val context = LocalContext.current

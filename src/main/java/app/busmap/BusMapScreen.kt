@@ -41,7 +41,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.valnenex.bus.MainActivity
 import com.valnenex.bus.R
 import com.valnenex.bus.data.api.dto.AdvertisementDto
@@ -60,7 +60,7 @@ fun TripViewModel.clearMessage() = clearError()
 @Composable
 fun showAdvertCard(advertisement: AdvertisementDto, onClick: () -> Unit, darkTheme: Boolean) {
     val context = LocalContext.current
-    val ui = viewModel<TripViewModel>().uiState.collectAsState().value
+    val ui = hiltViewModel<TripViewModel>().uiState.collectAsState().value
     Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Column(Modifier.padding(12.dp)) {
             Text(advertisement.partnerName, style = MaterialTheme.typography.titleSmall)
@@ -80,9 +80,9 @@ fun BusMapScreen(
     onEarnings: () -> Unit,
     onCoins: () -> Unit,
     onProfile: () -> Unit,
-    onTrip: (Int) -> Unit
+    onTrip: (Int) -> Unit = {}
 ) {
-    val viewModel: TripViewModel = viewModel()
+    val viewModel: TripViewModel = hiltViewModel()
     val tripState = viewModel.uiState.collectAsState()
     val ui = tripState.value
     val context = LocalContext.current

@@ -40,7 +40,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.state.CoinUiState
 import com.valnenex.bus.domain.model.PurchaseInfo
 import com.valnenex.bus.ui.viewmodel.CoinViewModel
@@ -96,7 +96,7 @@ private val CRYPTO_UNITS = listOf("BTC", "ETH", "TRX")
 fun CoinsScreen(
     onBack: () -> Unit,
     onPurchased: () -> Unit,
-    viewModel: CoinViewModel = viewModel()
+    viewModel: CoinViewModel = hiltViewModel()
 ) {
     val state = viewModel.uiState.collectAsState()
     val ui = state.value

@@ -290,10 +290,9 @@ public abstract class NavGraphKt {
                         }, new p3.a_2() {
                             @Override
                             public Object invoke() {
-                                // This entry passes trip id 0 and arrival time "0". The arrival is
-                                // a non-empty string, so Marketplace receives "0" and not its ""
-                                // fallback.
-                                m_2.Q(navController, Screen.Marketplace.INSTANCE.createRoute(0, "0"), null, null, 6, null);
+                                // This entry passes trip id 0 and an empty arrival time, the
+                                // Marketplace route's own defaults.
+                                m_2.Q(navController, Screen.Marketplace.INSTANCE.createRoute(0, ""), null, null, 6, null);
                                 return t_2.a;
                             }
                         }, new p3.a_2() {
@@ -509,7 +508,7 @@ public abstract class NavGraphKt {
                         // The view model is scoped to the owner found above. As long as that owner
                         // stays the same, recomposition returns the same TicketViewModel instead
                         // of building a new one.
-                        K_2 viewModel = F1.b_2.b(TicketViewModel.class, storeOwner, null, factory, extras, contentComposer, 36936, 0);
+                        androidx.lifecycle.ViewModel viewModel = F1.b_2.b(TicketViewModel.class, storeOwner, null, factory, extras, contentComposer, 36936, 0);
                         contentComposer.I();
                         contentComposer.I();
                         TicketViewModel ticketViewModel = (TicketViewModel) viewModel;

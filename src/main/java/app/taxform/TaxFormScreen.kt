@@ -33,7 +33,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import facade.slot
 import com.valnenex.bus.ui.viewmodel.TaxFormViewModel
 
@@ -42,7 +42,7 @@ import com.valnenex.bus.ui.viewmodel.TaxFormViewModel
 fun TaxFormScreen(
     onSubmitted: () -> Unit,
     onBack: () -> Unit,
-    viewModel: TaxFormViewModel = viewModel()
+    viewModel: TaxFormViewModel = hiltViewModel()
 ) {
     val uiState by viewModel.uiState.collectAsState()
     var fullName by remember { mutableStateOf("") }

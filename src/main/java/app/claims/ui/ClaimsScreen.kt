@@ -41,7 +41,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.state.ClaimUiState
 import com.valnenex.bus.domain.model.ClaimMessage
 import com.valnenex.bus.domain.model.ClaimSummary
@@ -116,7 +116,7 @@ fun MessageBubbleEntry(message: ClaimMessage) {
 @Composable
 fun ClaimsScreen(
     onBack: () -> Unit,
-    viewModel: ClaimViewModel = viewModel()
+    viewModel: ClaimViewModel = hiltViewModel()
 ) {
     val uiState = viewModel.state.collectAsState()
     val state = uiState.value

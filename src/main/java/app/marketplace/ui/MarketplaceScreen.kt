@@ -40,7 +40,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.valnenex.bus.domain.model.MarketplaceListing
 import com.valnenex.bus.domain.model.Ticket
 import com.valnenex.bus.ui.viewmodel.DriverAuctionViewModel
@@ -91,9 +91,9 @@ fun MarketplaceScreen(
     tripId: Int,
     arrivalTime: String,
     onBack: () -> Unit,
-    viewModel: MarketplaceViewModel = viewModel(),
-    ticketViewModel: TicketViewModel = viewModel(),
-    auctionViewModel: DriverAuctionViewModel = viewModel()
+    viewModel: MarketplaceViewModel = hiltViewModel(),
+    ticketViewModel: TicketViewModel = hiltViewModel(),
+    auctionViewModel: DriverAuctionViewModel = hiltViewModel()
 ) {
     val ui by viewModel.uiState.collectAsState()
     val selectedTab = remember { mutableIntStateOf(0) }

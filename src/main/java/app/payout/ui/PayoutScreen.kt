@@ -43,7 +43,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import facade.slot
 import app.ui.state.PayoutUiState
 import com.valnenex.bus.ui.viewmodel.PayoutViewModel
@@ -77,7 +77,7 @@ object PayoutScreenComposables {
 fun PayoutScreen(
     onBack: () -> Unit,
     onDone: () -> Unit,
-    viewModel: PayoutViewModel = viewModel()
+    viewModel: PayoutViewModel = hiltViewModel()
 ) {
     val uiState by viewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { viewModel.checkEligibility() }

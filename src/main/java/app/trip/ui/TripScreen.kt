@@ -31,7 +31,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.state.CurrencyUiState
 import app.ui.state.TripUiState
 import com.valnenex.bus.domain.model.Seat
@@ -61,8 +61,8 @@ fun TripScreen(
     onCoins: () -> Unit,
     onAgreement: () -> Unit,
     onTickets: () -> Unit,
-    viewModel: TripViewModel = viewModel(),
-    currencyViewModel: CurrencyViewModel = viewModel()
+    viewModel: TripViewModel = hiltViewModel(),
+    currencyViewModel: CurrencyViewModel = hiltViewModel()
 ) {
     val tripState = viewModel.uiState.collectAsState()
     val currencyState = currencyViewModel.uiState.collectAsState()

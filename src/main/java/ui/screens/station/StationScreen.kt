@@ -28,7 +28,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.valnenex.bus.domain.model.Trip
 import com.valnenex.bus.ui.viewmodel.TripViewModel
 
@@ -38,7 +38,7 @@ fun StationScreen(
     stationId: Int,
     onTrip: (Int) -> Unit,
     onBack: () -> Unit,
-    viewModel: TripViewModel = viewModel()
+    viewModel: TripViewModel = hiltViewModel()
 ) {
     val uiState by viewModel.uiState.collectAsState()
     LaunchedEffect(stationId) { viewModel.loadStops(stationId) }

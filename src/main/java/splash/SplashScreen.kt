@@ -1,0 +1,30 @@
+/*
+ * The first screen: the game's name while the stored session is read, then on to the map with a
+ * session or to Welcome without one.
+ */
+package splash
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.valnenex.bus.ui.viewmodel.AuthViewModel
+
+@Composable
+fun SplashScreen(
+    onNoSession: () -> Unit,
+    onSession: () -> Unit,
+    authViewModel: AuthViewModel = hiltViewModel()
+) {
+    LaunchedEffect(Unit) {
+        if (authViewModel.uiState.value.isLoggedIn) onSession() else onNoSession()
+    }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text("Bus Game", style = MaterialTheme.typography.headlineMedium)
+    }
+}
