@@ -4,6 +4,7 @@
  */
 package profilescreen
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,6 +30,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.valnenex.bus.ui.viewmodel.AuthViewModel
 
@@ -43,10 +45,12 @@ fun ProfileScreen(
     onDisclaimer: () -> Unit,
     onLogout: () -> Unit,
     onBack: () -> Unit,
-    authViewModel: AuthViewModel = hiltViewModel()
+    authViewModel: AuthViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
     val uiState by authViewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { authViewModel.refreshProfile() }
+    // Log out leaves once the session is gone, so Login does not find it still kept.
+    LaunchedEffect(uiState.isLoggedIn) { if (!uiState.isLoggedIn) onLogout() }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text("Profile") },
@@ -72,7 +76,7 @@ fun ProfileScreen(
                 "Game Manual" to onManual, "Legal Disclaimer" to onDisclaimer).forEach { (label, onClick) ->
                 TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) { Text(label) }
             }
-            OutlinedButton(onClick = { authViewModel.logout(); onLogout() }, modifier = Modifier.fillMaxWidth()) { Text("Log Out") }
+            OutlinedButton(onClick = authViewModel::logout, modifier = Modifier.fillMaxWidth()) { Text("Log Out") }
         }
     }
 }

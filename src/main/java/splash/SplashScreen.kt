@@ -4,6 +4,7 @@
  */
 package splash
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.valnenex.bus.ui.viewmodel.AuthViewModel
 
@@ -19,7 +21,7 @@ import com.valnenex.bus.ui.viewmodel.AuthViewModel
 fun SplashScreen(
     onNoSession: () -> Unit,
     onSession: () -> Unit,
-    authViewModel: AuthViewModel = hiltViewModel()
+    authViewModel: AuthViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
     LaunchedEffect(Unit) {
         if (authViewModel.uiState.value.isLoggedIn) onSession() else onNoSession()

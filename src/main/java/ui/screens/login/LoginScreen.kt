@@ -4,6 +4,7 @@
  */
 package ui.screens.login
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.valnenex.bus.ui.viewmodel.AuthViewModel
 
@@ -33,14 +35,14 @@ import com.valnenex.bus.ui.viewmodel.AuthViewModel
 fun LoginScreen(
     onLoggedIn: () -> Unit,
     onBack: () -> Unit,
-    authViewModel: AuthViewModel = hiltViewModel()
+    authViewModel: AuthViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
     val uiState by authViewModel.uiState.collectAsState()
     var email by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
     LaunchedEffect(uiState.isLoggedIn) { if (uiState.isLoggedIn) onLoggedIn() }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("Log In", style = MaterialTheme.typography.headlineMedium)
+        Text("Welcome back", style = MaterialTheme.typography.headlineMedium)
         OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = { Text("Email") },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email), singleLine = true)
         OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), label = { Text("Password") },

@@ -8,6 +8,7 @@ package ui.screens.welcome
 import Q.g1_2
 import Q.l0_2
 import Y.c_2
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,6 +42,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.valnenex.bus.ui.viewmodel.AuthViewModel
 import facade.composeIn
@@ -100,7 +102,7 @@ private fun <T> rememberFacadeState(initial: T) = remember { g1_2.j(initial, nul
 fun WelcomeScreen(
     onRegistered: (Any?, Any?, Any?) -> Unit,
     onLogin: () -> Unit,
-    authViewModel: AuthViewModel = hiltViewModel()
+    authViewModel: AuthViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
     val uiState by authViewModel.uiState.collectAsState()
     var name by remember { mutableStateOf("") }
