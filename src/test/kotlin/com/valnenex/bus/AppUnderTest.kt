@@ -66,8 +66,10 @@ abstract class AppUnderTest {
         await { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
     /** Types into the field with that label, as a user would after scrolling to it. */
-    fun type(label: String, text: String, scroll: Boolean = true) =
+    fun type(label: String, text: String, scroll: Boolean = true) {
+        awaitText(label)
         compose.onNodeWithText(label).apply { if (scroll) performScrollTo() }.performTextReplacement(text)
+    }
 
     fun click(text: String, scroll: Boolean = true, substring: Boolean = false) {
         awaitText(text, substring)
