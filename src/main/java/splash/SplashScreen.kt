@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -26,7 +27,7 @@ fun SplashScreen(
     LaunchedEffect(Unit) {
         if (authViewModel.uiState.value.isLoggedIn) onSession() else onNoSession()
     }
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+    Surface(Modifier.fillMaxSize()) { Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Text("Bus Game", style = MaterialTheme.typography.headlineMedium)
-    }
+    } }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -41,7 +42,7 @@ fun LoginScreen(
     var email by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
     LaunchedEffect(uiState.isLoggedIn) { if (uiState.isLoggedIn) onLoggedIn() }
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Surface(Modifier.fillMaxSize()) { Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Welcome back", style = MaterialTheme.typography.headlineMedium)
         OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = { Text("Email") },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email), singleLine = true)
@@ -50,5 +51,5 @@ fun LoginScreen(
         uiState.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = { authViewModel.login(email.trim(), password) }, Modifier.fillMaxWidth(), enabled = !uiState.isLoading) { Text("Log In") }
         TextButton(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text("Create an account") }
-    }
+    } }
 }

@@ -26,6 +26,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -113,7 +114,7 @@ fun WelcomeScreen(
     val confirm = rememberFacadeState("")
     val focusManager = g0.f_2(LocalFocusManager.current)
     LaunchedEffect(uiState.isLoggedIn) { if (uiState.isLoggedIn) onRegistered(name, email, password.value) }
-    Column(
+    Surface(Modifier.fillMaxSize()) { Column(
         Modifier.fillMaxSize().padding(24.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
@@ -130,5 +131,5 @@ fun WelcomeScreen(
             else authViewModel.register(name.trim(), email.trim(), password.value)
         }, Modifier.fillMaxWidth(), enabled = !uiState.isLoading) { Text("Create Account") }
         TextButton(onClick = onLogin, modifier = Modifier.fillMaxWidth()) { Text("I already have an account") }
-    }
+    } }
 }

@@ -57,8 +57,11 @@ abstract class AppUnderTest {
 
     /** Shows a screen in MainActivity in the app's theme, as the navigation graph does. */
     @Suppress("UNCHECKED_CAST")
-    fun show(screen: @Composable () -> Unit) = activityInstance().setContent {
-        BusGameTheme(screen as Function2<l_2, Int, Unit>, l_2.w(currentComposer) as l_2, 0)
+    fun show(screen: @Composable () -> Unit) {
+        activityInstance().setContent {
+            BusGameTheme(screen as Function2<l_2, Int, Unit>, l_2.w(currentComposer) as l_2, 0)
+        }
+        compose.waitForIdle()
     }
 
     /** Waits until the screen shows the text (a part of a text, with substring). */
