@@ -18,3 +18,8 @@ fun composeIn(composer: androidx.compose.runtime.Composer, changed: Int, body: @
 /** The same for a Function3 that takes a layout scope first. */
 fun <S> composeIn(scope: S, composer: androidx.compose.runtime.Composer, changed: Int, body: @androidx.compose.runtime.Composable S.(Int) -> Unit) =
     slot<(S, Int, androidx.compose.runtime.Composer, Int) -> Unit>(body)(scope, changed, composer, 0)
+
+/** A remembered state as the façade Q.l0_2 that the decompiled fragments take. */
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.Composable
+fun <T> rememberFacadeState(initial: T): Q.l0_2<T> = androidx.compose.runtime.remember { Q.g1_2.j(initial, null, 2, null) } as Q.l0_2<T>

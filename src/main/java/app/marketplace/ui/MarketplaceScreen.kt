@@ -7,7 +7,6 @@
  */
 package app.marketplace.ui
 
-import Q.g1_2
 import Q.l0_2
 import Y.c_2
 import androidx.compose.foundation.layout.Arrangement
@@ -46,6 +45,7 @@ import com.valnenex.bus.domain.model.Ticket
 import com.valnenex.bus.ui.viewmodel.DriverAuctionViewModel
 import com.valnenex.bus.ui.viewmodel.MarketplaceViewModel
 import com.valnenex.bus.ui.viewmodel.TicketViewModel
+import facade.rememberFacadeState
 import facade.slot
 
 /** The fragments' accessors of the dialogs' text states. */
@@ -65,10 +65,6 @@ fun MarketplaceViewModel.refreshListings() = refreshAll()
 object MarketplaceSingletons {
     val ticketButtonContent get() = ComposableSingletons.listForSaleButton
 }
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun rememberText() = remember { g1_2.j("", null, 2, null) } as l0_2<String>
 
 /** An offer of another player: its trip, seat and seller; the asking price bids, View Bids shows the bids. */
 @Composable
@@ -102,7 +98,7 @@ fun MarketplaceScreen(
     val showBidListDialog = remember { mutableStateOf(false) }
     val selectedTicket = remember { mutableStateOf<Ticket?>(null) }
     val showListDialog = remember { mutableStateOf(false) }
-    val bid = rememberText()
+    val bid = rememberFacadeState("")
     LaunchedEffect(Unit) {
         viewModel.refreshAll()
         ticketViewModel.clearExpiredMarketEntry()
@@ -213,9 +209,9 @@ fun MarketplaceScreen(
     }
     val ticket = selectedTicket.value
     if (showListDialog.value && ticket != null) {
-        val price = rememberText()
-        val buyNow = rememberText()
-        val increment = rememberText()
+        val price = rememberFacadeState("")
+        val buyNow = rememberFacadeState("")
+        val increment = rememberFacadeState("")
         AlertDialog(
             onDismissRequest = { showListDialog.value = false },
             title = slot(ComposableSingletons.listTicketForSaleLabel),

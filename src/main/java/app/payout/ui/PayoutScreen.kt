@@ -7,7 +7,6 @@
  */
 package app.payout.ui
 
-import Q.g1_2
 import Q.l0_2
 import Y.c_2
 import androidx.compose.foundation.layout.Arrangement
@@ -39,11 +38,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import facade.rememberFacadeState
 import facade.slot
 import app.ui.state.PayoutUiState
 import com.valnenex.bus.ui.viewmodel.PayoutViewModel
@@ -155,7 +154,7 @@ private fun CheckRow(text: String, checked: Boolean, onChecked: (Boolean) -> Uni
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ColumnScope.CryptoWalletCard(uiState: PayoutUiState, viewModel: PayoutViewModel) {
-    val cryptoChecked = remember { g1_2.j(false, null, 2, null) } as l0_2<Boolean>
+    val cryptoChecked = rememberFacadeState(false)
     ExposedDropdownMenuBox(
         expanded = isCryptoChecked(cryptoChecked),
         onExpandedChange = SetVisibleLambda(cryptoChecked),

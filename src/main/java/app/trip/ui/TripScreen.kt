@@ -71,7 +71,7 @@ fun TripScreen(
     LaunchedEffect(tripId) {
         viewModel.clearPurchaseResult()
         viewModel.selectTrip(tripId)
-        viewModel.loadTripDetails(tripId)
+        viewModel.loadSeatMap(tripId)
     }
     val trip = ui.selectedTrip?.takeIf { it.id == tripId }
     Scaffold(topBar = {

@@ -5,7 +5,6 @@
  */
 package ui.screens.welcome
 
-import Q.g1_2
 import Q.l0_2
 import Y.c_2
 import androidx.activity.ComponentActivity
@@ -47,6 +46,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.valnenex.bus.ui.viewmodel.AuthViewModel
 import facade.composeIn
+import facade.rememberFacadeState
 import facade.slot
 
 /** The password card's field states and handlers. */
@@ -94,10 +94,6 @@ class WelcomeScreenSingletons private constructor() {
         val INSTANCE = WelcomeScreenSingletons()
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun <T> rememberFacadeState(initial: T) = remember { g1_2.j(initial, null, 2, null) } as l0_2<T>
 
 @Composable
 fun WelcomeScreen(
