@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.valnenex.bus.ui.viewmodel.AuthViewModel
+import com.valnenex.bus.ui.viewmodel.TripViewModel
 import host.AndroidKeyStoreProvider
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -94,6 +95,19 @@ abstract class AppUnderTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         Thread.sleep(5)
     }
+
+    /** The signed-in player claims both adverts' rewards (20 + 35 coins) through the app. */
+    fun earnFiftyFiveCoins(): TripViewModel {
+        val trips = viewModel<TripViewModel>()
+        trips.completeAdForCoins(1)
+        trips.completeAdForCoins(2)
+        await { server.users.last().coins == 55 }
+        return trips
+    }
+
+    /** The address of the browser intent the app started last, if any. */
+    fun openedUrl(): String? =
+        org.robolectric.Shadows.shadowOf(activityInstance()).nextStartedActivity?.takeIf { it.action == android.content.Intent.ACTION_VIEW }?.dataString
 
     /** Registers a new player through the app and waits until the session is kept. */
     fun register(name: String = "Ann", email: String = "ann@example.com"): AuthViewModel {

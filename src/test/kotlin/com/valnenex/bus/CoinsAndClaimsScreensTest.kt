@@ -1,6 +1,5 @@
 package com.valnenex.bus
 
-import android.content.Intent
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The coin store and claims, as a player uses them; coin purchases are billing and stay pending. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +25,6 @@ class CoinsAndClaimsScreensTest : AppUnderTest() {
         awaitText("Coin Store")
         awaitText("10 EUR")
     }
-
-    private fun openedUrl(): String? = shadowOf(activityInstance()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
 
     @Test
     fun coinsShowTheBalanceAndThePackagesPricedInTheChosenCurrency() {

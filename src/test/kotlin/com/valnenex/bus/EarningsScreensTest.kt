@@ -1,7 +1,6 @@
 package com.valnenex.bus
 
 import agreement.AgreementScreen
-import android.content.Intent
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -11,27 +10,17 @@ import com.valnenex.bus.ui.viewmodel.AgreementViewModel
 import com.valnenex.bus.ui.viewmodel.EarningsViewModel
 import com.valnenex.bus.ui.viewmodel.PayoutViewModel
 import com.valnenex.bus.ui.viewmodel.TaxFormViewModel
-import com.valnenex.bus.ui.viewmodel.TripViewModel
 import earnings.EarningsScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Earnings, Payout, Tax form and Promoter agreement, as a player uses them. */
 @RunWith(RobolectricTestRunner::class)
 class EarningsScreensTest : AppUnderTest() {
     private var callbacks = 0
-
-    private fun earnFiftyFiveCoins() {
-        val trips = viewModel<TripViewModel>()
-        trips.completeAdForCoins(1)
-        await { trips.uiState.value.coinBalance == 20 }
-        trips.completeAdForCoins(2)
-        await { trips.uiState.value.coinBalance == 55 }
-    }
 
     @Test
     fun earningsShowTotalsAndTransactionsOpenAnInvoiceAndLeadToPayout() {
@@ -44,9 +33,7 @@ class EarningsScreensTest : AppUnderTest() {
         click("Request Payout")
         assertEquals(1, callbacks)
         compose.onAllNodesWithContentDescription("Download Invoice")[0].performClick()
-        val intent = shadowOf(activityInstance()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertTrue(intent.dataString!!.contains("/invoice/"))
+        assertTrue(openedUrl()!!.contains("/invoice/"))
     }
 
     private fun openPayout(method: String) {

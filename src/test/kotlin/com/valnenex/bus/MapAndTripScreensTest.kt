@@ -48,8 +48,6 @@ class MapAndTripScreensTest : AppUnderTest() {
         (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).mapView() }
     }
 
-    private fun openedUrl(): String? = shadowOf(activityInstance()).nextStartedActivity?.dataString
-
     @Test
     fun theMapShowsTheStationsPulsesBoardingOnesReportsAMarkerAndKeepsTheGameClock() {
         register()
@@ -147,8 +145,7 @@ class MapAndTripScreensTest : AppUnderTest() {
         click("Buy Coins")
         assertEquals(listOf("coins"), calls)
 
-        viewModel<TripViewModel>().run { completeAdForCoins(1); completeAdForCoins(2) }
-        await { server.users.single().coins == 55 }
+        earnFiftyFiveCoins()
         click("Pay with Coins")
         awaitText("Purchase Confirmed!")
         val tickets = viewModel<TicketViewModel>()

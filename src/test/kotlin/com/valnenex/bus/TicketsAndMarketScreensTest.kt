@@ -32,10 +32,7 @@ class TicketsAndMarketScreensTest : AppUnderTest() {
 
     /** The player earns 55 coins from the adverts and buys that seat on FLT-101 (40 coins). */
     private fun buySeat(seat: Int): TripViewModel {
-        val trips = viewModel<TripViewModel>()
-        trips.completeAdForCoins(1)
-        trips.completeAdForCoins(2)
-        await { trips.uiState.value.coinBalance == 55 }
+        val trips = earnFiftyFiveCoins()
         trips.buyTicket(1, seat, null)
         await { server.tickets.any { it.seat == seat } }
         return trips
@@ -107,8 +104,7 @@ class TicketsAndMarketScreensTest : AppUnderTest() {
         await { !auth.uiState.value.isLoggedIn }
         auth.register("Bob", "bob@example.com", "secret1")
         await { auth.uiState.value.isLoggedIn }
-        viewModel<TripViewModel>().run { completeAdForCoins(1); completeAdForCoins(2) }
-        await { server.users.last().coins == 55 }
+        earnFiftyFiveCoins()
         show { MarketplaceScreen(0, "", {}, viewModel<MarketplaceViewModel>(), viewModel<TicketViewModel>(), viewModel()) }
         awaitText("Ann", substring = true)
         click("50 C", scroll = false)
