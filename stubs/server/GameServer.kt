@@ -174,6 +174,9 @@ class GameServer {
                 mapOf("code" to code.first, "symbol" to code.second, "name" to code.third, "rate_to_czk" to rate, "rate_from_czk" to 1.0 / rate)
             }))
         }
+        // A shared trip link opens Trip before login: the trip's detail and seats need no session.
+        if (path.size == 2 && path[0] == "trip") return ok(tripJson(trip(path[1].toInt())))
+        if (path.size == 3 && path[0] == "trip" && path[2] == "seats") return ok(seatsJson(trip(path[1].toInt())))
         val user = session ?: throw HttpError(401, "Not signed in")
         val post = method == "POST"
         return when {
@@ -181,8 +184,6 @@ class GameServer {
             path == listOf("stations") -> ok(mapOf("stations" to stations.map { stationJson(it) }))
             path.size == 3 && path[0] == "station" && path[2] == "trips" ->
                 ok(trips.filter { it.from.id == path[1].toInt() }.map { tripJson(it) })
-            path.size == 2 && path[0] == "trip" -> ok(tripJson(trip(path[1].toInt())))
-            path.size == 3 && path[0] == "trip" && path[2] == "seats" -> ok(seatsJson(trip(path[1].toInt())))
             path == listOf("trips", "active") -> ok(trips.filter { it.state != "arrived" }.map { tripJson(it) })
             path == listOf("trips", "search") -> {
                 val q = query["q"].orEmpty()

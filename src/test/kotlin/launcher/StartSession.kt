@@ -2,6 +2,10 @@ package launcher
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -33,8 +37,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The app's start here, where Robolectric is the host: the backend stand-in on this machine,
  * the keystore stand-in, then MainActivity. It prints the screen (its semantics tree as text) and
- * then does one command per line of standard input: `click TEXT`, `type LABEL TEXT`, `back`,
- * `shot FILE.png`, `quit`.
+ * then does one command per line of standard input: `click TEXT`, `type LABEL TEXT`, `tap X Y`,
+ * `back`, `shot FILE.png`, `open [URL]`, `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h900dp")
@@ -48,7 +52,7 @@ class StartSession {
         AndroidKeyStoreProvider.install()
         val server = GameServer()
         System.setProperty("bus.api.url", server.start())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         println(screen())
         for (line in generateSequence(::readLine)) {
@@ -58,14 +62,21 @@ class StartSession {
                     "click" -> node(rest).apply { runCatching { performScrollTo() } }.performClick()
                     "type" -> (rest.indices.filter { rest[it] == ' ' }).first { i -> matches(rest.substring(0, i)) }
                         .let { i -> node(rest.substring(0, i)).apply { runCatching { performScrollTo() } }.performTextReplacement(rest.substring(i + 1)) }
+                    // A touch at that pixel of the picture; drawn first, as osmdroid hit-tests markers where they were last drawn.
+                    "tap" -> rest.split(" ").map { it.toFloat() }.let { (x, y) ->
+                        val view = activity.get().window.decorView.also { picture(it) }
+                        val time = SystemClock.uptimeMillis()
+                        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0)) }
+                    }
                     "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
-                    "shot" -> File(rest).outputStream().use {
-                        val view = activity.get().window.decorView
-                        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                            .also { bitmap -> view.draw(Canvas(bitmap)) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+                    "shot" -> File(rest).outputStream().use { picture(activity.get().window.decorView).compress(Bitmap.CompressFormat.PNG, 100, it) }
+                    // A new start, with the link as the system hands it on where one is given.
+                    "open" -> {
+                        activity.pause().stop().destroy()
+                        activity = Robolectric.buildActivity(MainActivity::class.java, rest.ifEmpty { null }?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }).setup()
                     }
                     "quit" -> break
-                    else -> println("? commands: click TEXT, type LABEL TEXT, back, shot FILE.png, quit")
+                    else -> println("? commands: click TEXT, type LABEL TEXT, tap X Y, back, shot FILE.png, open [URL], quit")
                 }
             } catch (e: Throwable) {
                 println("! ${e.message?.lines()?.firstOrNull() ?: e}")
@@ -77,11 +88,15 @@ class StartSession {
         server.stop()
     }
 
-    /** Lets the app run two seconds of its clock, its network answers included. */
+    /** Lets the app run two seconds of its clock and Compose's, its network answers included. */
     private fun settle() = repeat(20) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        compose.mainClock.advanceTimeBy(100)
         Thread.sleep(10)
     }
+
+    private fun picture(view: android.view.View): Bitmap =
+        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
     private fun matches(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
 

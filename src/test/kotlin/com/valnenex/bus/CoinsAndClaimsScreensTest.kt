@@ -24,6 +24,8 @@ class CoinsAndClaimsScreensTest : AppUnderTest() {
         show { CoinsScreen({}, { purchased++ }, viewModel<CoinViewModel>()) }
         awaitText("Coin Store")
         awaitText("10 EUR")
+        // The store's buttons are enabled once the balance has loaded.
+        await { viewModel<CoinViewModel>().uiState.value.coinBalance != null }
     }
 
     @Test
@@ -118,6 +120,8 @@ class CoinsAndClaimsScreensTest : AppUnderTest() {
         awaitText("Problem 1")
         type("Write a message…", "Here is the receipt", scroll = false)
         click("Send", scroll = false)
+        // The field is emptied, and shows its placeholder again, once the reply is sent.
+        awaitText("Write a message…")
         awaitText("Here is the receipt")
         assertEquals(2, server.claims[1].messages.size)
     }

@@ -45,7 +45,7 @@ class StartTest : AppUnderTest() {
 
     @Test
     fun aSharedTripLinkOpensThatTrip() {
-        register()
+        awaitText("Welcome to Bus Game")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://trips.example/bus-game/trip/2?ref=5"))
         val opened = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         awaitText("Trip Details")
