@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 public final class m_2 implements DataStore {
     private final DataStoreImpl<Object> store;
 
-    public m_2(Function0<? extends File> produceFile, k_2<Object> serializer, List initTasks, s1.a_2<Object> corruptionHandler, I_2 scope) {
+    public m_2(Function0<? extends File> produceFile, k_2<Object> serializer, List initTasks, s1.b_2<Object> corruptionHandler, I_2 scope) {
         FileStorage<Object> storage = new FileStorage<>(serializer, file -> new SingleProcessCoordinator(file.getAbsolutePath()), produceFile);
         this.store = new DataStoreImpl<>(storage, initTasks, corruptionHandler, scope);
     }

@@ -50,9 +50,9 @@ fun CountdownTimer(
     // Whole seconds left, clamped at zero; reading it in the body makes each tick recompose the
     // label.
     var remainingSeconds by remember { mutableLongStateOf(0L) }
-    // Lets onExpired fire at most once per remembered instance, even though the loop keeps polling
-    // after expiry.
-    var isExpired by remember { mutableStateOf(false) }
+    // Lets onExpired fire at most once per target, even though the loop keeps polling after
+    // expiry.
+    var isExpired by remember(targetTime) { mutableStateOf(false) }
 
     // Keyed on targetTime, so a new target cancels and restarts the loop; leaving composition
     // cancels it at the delay.

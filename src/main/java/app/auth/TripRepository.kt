@@ -1,6 +1,7 @@
 package app.auth
 
 import common.Result
+import kotlin.coroutines.cancellation.CancellationException
 import app.data.dao.TripDao
 import com.valnenex.bus.data.api.BusApiService
 import com.valnenex.bus.data.api.dto.TripDto
@@ -105,6 +106,9 @@ class TripRepository(
                 val trips = response.body()?.trips?.map { it.toTrip() } ?: emptyList()
                 Result.Success(trips)
             } else Result.Error("Search failed: ${response.message()}")
+        } catch (e: CancellationException) {
+            // A search cancelled for a newer query, or closed, is no network error: it stays cancelled.
+            throw e
         } catch (e: Exception) { Result.Error("Network error: ${e.localizedMessage ?: "Unknown error"}") }
     }
 

@@ -66,9 +66,8 @@ internal class StationMapUpdater(
                 }
             )
         }
-        // Redraws only when stations exist; an empty list leaves the cleared overlays without an
-        // invalidate.
-        if (uiState.value.stations.isNotEmpty()) mv.invalidate()
+        // Redraws, an empty list too, so markers of stations that are gone don't stay drawn.
+        mv.invalidate()
     }
 
     override fun invoke(p1: MapView) {

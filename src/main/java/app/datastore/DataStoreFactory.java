@@ -25,13 +25,13 @@ public final class DataStoreFactory {
             Function0 produceFile
     ) {
 
-        // Migrations are wrapped by e_2.a.b and then d3.p_2.e. The resulting list, the new a_2
-        // handler, produceFile, serializer and scope go into m_2.
+        // Migrations are wrapped by e_2.a.b and then d3.p_2.e. The resulting list, the caller's
+        // handler (a new a_2 when none is given), produceFile, serializer and scope go into m_2.
         a_2 defaultHandler = new a_2();
         List list = d3.p_2.e(
                 e_2.a.b(migrations)
         );
-        m_2 dataStore = new m_2(produceFile, serializer, list, defaultHandler, scope);
+        m_2 dataStore = new m_2(produceFile, serializer, list, corruptionHandler != null ? corruptionHandler : defaultHandler, scope);
         return dataStore;
     }
 }

@@ -792,6 +792,8 @@ public abstract class AppComponent {
     }
 
     public static final class FragmentCBuilder implements FragmentComponentBuilder {
+        public BaseFragment fragment;
+
         public final AppComponentImpl aPCImpl;
 
         public final ActivityRCImpl activityRCImpl;
@@ -804,16 +806,16 @@ public abstract class AppComponent {
             this.activityCImpl = activityCImpl;
         }
 
-        // The fragment is not stored, so the requirement check always sees null.
         @Override
         public FragmentComponent build() {
-            b3.d_2.a(null, BaseFragment.class);
-            return new FragmentCImpl(aPCImpl, activityRCImpl, activityCImpl, null);
+            b3.d_2.a(fragment, BaseFragment.class);
+            return new FragmentCImpl(aPCImpl, activityRCImpl, activityCImpl, fragment);
         }
 
         @Override
         public FragmentCBuilder fragment(androidx.fragment.app.Fragment fragment) {
             FragmentInjector.inject(b3.d_2.b(fragment));
+            this.fragment = (BaseFragment) fragment;
             return this;
         }
     }

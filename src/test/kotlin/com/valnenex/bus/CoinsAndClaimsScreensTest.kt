@@ -9,6 +9,7 @@ import com.valnenex.bus.ui.viewmodel.ClaimViewModel
 import com.valnenex.bus.ui.viewmodel.CoinViewModel
 import com.valnenex.bus.ui.viewmodel.TripViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +25,9 @@ class CoinsAndClaimsScreensTest : AppUnderTest() {
         show { CoinsScreen({}, { purchased++ }, viewModel<CoinViewModel>()) }
         awaitText("Coin Store")
         awaitText("10 EUR")
-        // The store's buttons are enabled once the balance has loaded.
-        await { viewModel<CoinViewModel>().uiState.value.coinBalance != null }
+        // The store's buttons are enabled once the balance has loaded, and they move down when the
+        // prices' card shows: a tap while it comes in can miss its button.
+        await { viewModel<CoinViewModel>().uiState.value.run { coinBalance != null && purchaseInfo != null } }
     }
 
     @Test
@@ -67,7 +69,7 @@ class CoinsAndClaimsScreensTest : AppUnderTest() {
         click("View transaction details", scroll = false)
         assertTrue(openedUrl()!!.contains("/checkout/"))
         runFor(5)
-        assertEquals(listOf("crypto" to "pending", "wire" to "pending"), server.purchases.map { it.method to it.state })
+        assertEquals(listOf("crypto pending 50", "wire pending 50"), server.purchases.map { "${it.method} ${it.state} ${it.coins}" })
     }
 
     @Test
@@ -124,5 +126,12 @@ class CoinsAndClaimsScreensTest : AppUnderTest() {
         awaitText("Write a message…")
         awaitText("Here is the receipt")
         assertEquals(2, server.claims[1].messages.size)
+
+        // A claim closed before its thread arrives stays closed.
+        val claims = viewModel<ClaimViewModel>()
+        claims.selectClaim(server.claims[0].id)
+        claims.clearSelection()
+        runFor(2)
+        assertNull(claims.state.value.selectedClaim)
     }
 }

@@ -14,8 +14,11 @@ class FormJobsTest : AppUnderTest() {
 
     @Test
     fun taxFormViewAndSubmit() {
-        val auth = register()
         val taxForm = viewModel<TaxFormViewModel>()
+        // Without a session the server refuses the form, and the screen says so.
+        taxForm.loadTaxForm()
+        await { taxForm.uiState.value.errorMessage != null }
+        val auth = register()
         taxForm.loadTaxForm()
         await { taxForm.uiState.value.fullName.isNotEmpty() }
         assertFalse(taxForm.uiState.value.isSigned)

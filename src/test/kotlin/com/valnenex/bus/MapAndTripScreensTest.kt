@@ -21,6 +21,7 @@ import com.valnenex.bus.ui.viewmodel.CurrencyViewModel
 import com.valnenex.bus.ui.viewmodel.TicketViewModel
 import com.valnenex.bus.ui.viewmodel.TripViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +86,13 @@ class MapAndTripScreensTest : AppUnderTest() {
         type("FLT-999", "FLT-101", scroll = false)
         click("FLT-101: ", scroll = false, substring = true)
         assertEquals(listOf("trip 1"), calls)
+
+        // A search closed while its request runs stays closed.
+        val trips = viewModel<TripViewModel>()
+        trips.onQueryChanged("FLT-102")
+        trips.clearSearch()
+        runFor(2)
+        assertFalse(trips.uiState.value.showSearchOverlay)
     }
 
     @Test

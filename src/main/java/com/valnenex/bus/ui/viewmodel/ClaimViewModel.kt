@@ -155,12 +155,13 @@ class ClaimViewModel @Inject constructor(
                 is Result.Success -> {
                     val (detailClaim, detailMessages) = result.data
                     // The lambda works on the latest state, so changes made by other coroutines
-                    // while the request ran are kept.
+                    // while the request ran are kept; a claim closed or switched away from
+                    // meanwhile updates only its list entry.
                     uiState.update { state ->
                         state.copy(
                             detailLoading = false,
-                            selectedClaim = detailClaim,
-                            messages = detailMessages,
+                            selectedClaim = if (state.selectedClaimId == claimId) detailClaim else state.selectedClaim,
+                            messages = if (state.selectedClaimId == claimId) detailMessages else state.messages,
                             claims = state.claims.map {
                                 // Replaces the matching list entry so the list and the detail show
                                 // the same data.
@@ -170,7 +171,7 @@ class ClaimViewModel @Inject constructor(
                     }
                 }
                 is Result.Error -> uiState.update {
-                    it.copy(detailLoading = false, detailError = result.message)
+                    it.copy(detailLoading = false, detailError = if (it.selectedClaimId == claimId) result.message else it.detailError)
                 }
             }
         }

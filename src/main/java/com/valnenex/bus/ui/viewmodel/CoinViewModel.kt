@@ -243,8 +243,8 @@ class CoinViewModel @Inject constructor(
     }
 
     fun clearError() {
-        // Resets checkoutUrl only; the error field keeps its value.
-        state.value = state.value.copy(checkoutUrl = null)
+        // Clears the error, and the checkout link, which the screen opens once.
+        state.value = state.value.copy(error = null, checkoutUrl = null)
     }
 
     fun dismissDialog() {

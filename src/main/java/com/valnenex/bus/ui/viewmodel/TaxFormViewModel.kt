@@ -27,8 +27,8 @@ class TaxFormViewModel @Inject constructor(private val apiService: BusApiService
     fun loadTaxForm() {
         viewModelScope.launch {
             try {
-                // Unlike submission, loading never touches isLoading or errorMessage. A
-                // non-success response is ignored just as silently as an exception.
+                // Unlike submission, loading never touches isLoading. A non-success response or
+                // an exception is shown through errorMessage, as submission's are.
                 val response = apiService.getTaxForm()
                 if (response.isSuccessful) {
                     val data = response.body()!!
@@ -37,9 +37,11 @@ class TaxFormViewModel @Inject constructor(private val apiService: BusApiService
                         fullName = data.fullName,
                         incomeDeclaration = data.incomeDeclaration
                     )
+                } else {
+                    _uiState.value = _uiState.value.copy(errorMessage = "Failed to load: ${response.message()}")
                 }
             } catch (e: Exception) {
-                // Load failures leave the state unchanged
+                _uiState.value = _uiState.value.copy(errorMessage = "Network error: ${e.localizedMessage ?: "Unknown"}")
             }
         }
     }

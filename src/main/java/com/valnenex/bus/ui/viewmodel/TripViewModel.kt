@@ -11,6 +11,7 @@ import app.ui.state.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import common.Result
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,6 +31,7 @@ class TripViewModel @Inject constructor(
 
     private val _uiState = MutableStateFlow(TripUiState())
     val uiState: StateFlow<TripUiState> = _uiState.asStateFlow()
+    private var searchJob: Job? = null
 
     fun loadTrips() {
         viewModelScope.launch {
@@ -310,7 +312,8 @@ class TripViewModel @Inject constructor(
     fun searchTrips(query: String) {
         // Blank queries start no request and leave the current results as they are.
         if (query.isBlank()) return
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isSearchLoading = true, isSearching = true)
             when (val result = tripRepository.searchTrips(query)) {
                 is Result.Success -> {
@@ -330,6 +333,7 @@ class TripViewModel @Inject constructor(
     }
 
     fun clearSearch() {
+        searchJob?.cancel()
         _uiState.value = _uiState.value.copy(isSearching = false, isSearchLoading = false, searchQuery = "", searchResults = emptyList())
     }
 
@@ -361,10 +365,11 @@ class TripViewModel @Inject constructor(
     fun onQueryChanged(query: String) {
         _uiState.value = _uiState.value.copy(searchQuery = query)
         if (query.isBlank()) {
+            searchJob?.cancel()
             _uiState.value = _uiState.value.copy(searchResults = emptyList(), isSearchLoading = false)
         } else {
-            // Every non-blank change launches its own search and none is cancelled here, so
-            // results are whatever response is written last.
+            // Every non-blank change launches its own search, which cancels the one before, so
+            // results are those of the latest query.
             searchTrips(query)
         }
     }
