@@ -356,8 +356,8 @@ class TripViewModel @Inject constructor(
             loadTrips()
         }
 
-        // Applied to the state read before loading was started
-        _uiState.value = state.copy(
+        // Applied to the latest state, so promo trips that loaded at once are kept
+        _uiState.value = _uiState.value.copy(
             showPromoOverlay = newState
         )
     }
