@@ -1,12 +1,11 @@
 package app.coroutines;
 
-import A3.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
 
-import F3.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-import c3.Result;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,14 +38,13 @@ public abstract class CoroutineRunner {
                 ThreadContextKt.restoreThreadContext(context, state);
             }
         } catch (Throwable e1) {
-            Result.Companion companion2 = Result.Companion;
-            wrapped.resumeWith(Result.a(ResultKt.createFailure(e1)));
+            wrapped.resumeWith(ResultKt.createFailure(e1));
             return;
         }
-        // A result equal to h3.c_2.c() is not delivered here. Any other result resumes wrapped at
+        // A result equal to COROUTINE_SUSPENDED is not delivered here. Any other result resumes wrapped at
         // once.
-        if (result != h3.c_2.c()) {
-            wrapped.resumeWith(Result.a(result));
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            wrapped.resumeWith(result);
         }
     }
 
@@ -58,18 +57,18 @@ public abstract class CoroutineRunner {
         try {
             state = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver2, receiver);
         } catch (Throwable e) {
-            state = new CompletedExceptionally(e, false, 2, null);
+            state = new CompletedExceptionally(e, false);
         }
-        if (state == h3.c_2.c()) {
-            return h3.c_2.c();
+        if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        // The state is passed to receiver.p0. The outcome is then checked in order: waiting for
+        // The state is passed to receiver.makeCompletingOnce. The outcome is then checked in order: waiting for
         // children, then exceptional, then a normal value.
-        Object finalState = receiver.p0(state);
-        // While children are still pending, this returns the same h3.c_2.c() value as the branch
+        Object finalState = receiver.makeCompletingOnce$kotlinx_coroutines_core(state);
+        // While children are still pending, this returns the same COROUTINE_SUSPENDED value as the branch
         // above.
         if (finalState == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
-            return h3.c_2.c();
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         if (finalState instanceof CompletedExceptionally) {
             // An exceptional final state rethrows its cause unchecked; it is not wrapped.

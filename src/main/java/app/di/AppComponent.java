@@ -82,6 +82,11 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
 
 import java.util.Collections;
 import java.util.Map;
@@ -104,7 +109,7 @@ public abstract class AppComponent {
         public ApplicationContextModule parameter;
 
         public Builder setContextModule(ApplicationContextModule parameter) {
-            this.parameter = (ApplicationContextModule) b3.d_2.b(parameter);
+            this.parameter = Preconditions.checkNotNull(parameter);
             return this;
         }
 
@@ -113,7 +118,7 @@ public abstract class AppComponent {
          * never called. Every binding that needs a Context reads it from this module.
          */
         public ApplicationComponent build() {
-            b3.d_2.a(parameter, ApplicationContextModule.class);
+            Preconditions.checkBuilderRequirement(parameter, ApplicationContextModule.class);
             return new AppComponentImpl(parameter);
         }
     }
@@ -127,49 +132,49 @@ public abstract class AppComponent {
 
         public final ApplicationContextModule parameter;
 
-        public b3.e_2 sharedPreferencesProvider;
+        public Provider sharedPreferencesProvider;
 
-        public b3.e_2 apiConfigProvider;
+        public Provider apiConfigProvider;
 
-        public b3.e_2 interceptorProvider;
+        public Provider interceptorProvider;
 
-        public b3.e_2 loggingInterceptorProvider;
+        public Provider loggingInterceptorProvider;
 
-        public b3.e_2 okHttpClientProvider;
+        public Provider okHttpClientProvider;
 
-        public b3.e_2 retrofitProvider;
+        public Provider retrofitProvider;
 
-        public b3.e_2 busApiServiceProvider;
+        public Provider busApiServiceProvider;
 
-        public b3.e_2 wrappedApiProvider;
+        public Provider wrappedApiProvider;
 
-        public b3.e_2 agreementRepositoryProvider;
+        public Provider agreementRepositoryProvider;
 
-        public b3.e_2 appDatabaseProvider;
+        public Provider appDatabaseProvider;
 
-        public b3.e_2 databaseDaoProvider;
+        public Provider databaseDaoProvider;
 
-        public b3.e_2 authRepositoryProvider;
+        public Provider authRepositoryProvider;
 
-        public b3.e_2 claimRepositoryProvider;
+        public Provider claimRepositoryProvider;
 
-        public b3.e_2 ticketCacheProvider;
+        public Provider ticketCacheProvider;
 
-        public b3.e_2 ticketRepositoryProvider;
+        public Provider ticketRepositoryProvider;
 
-        public b3.e_2 coinRepositoryProvider;
+        public Provider coinRepositoryProvider;
 
-        public b3.e_2 currencyFormatterProvider;
+        public Provider currencyFormatterProvider;
 
-        public b3.e_2 driverAuctionRepositoryProvider;
+        public Provider driverAuctionRepositoryProvider;
 
-        public b3.e_2 marketplaceRepositoryProvider;
+        public Provider marketplaceRepositoryProvider;
 
-        public b3.e_2 tripCacheProvider;
+        public Provider tripCacheProvider;
 
-        public b3.e_2 tripRepositoryProvider;
+        public Provider tripRepositoryProvider;
 
-        public b3.e_2 routeRepositoryProvider;
+        public Provider routeRepositoryProvider;
 
         /**
          * The context module is kept for the component's lifetime, because ids 5, 11 and 16 read
@@ -188,49 +193,49 @@ public abstract class AppComponent {
          * id 4, which reads it, and id 11 (database) comes before ids 10, 14 and 20.
          */
         public final void initialize(final ApplicationContextModule parameter) {
-            this.sharedPreferencesProvider = b3.b_2.a(new SwitchingProvider(self, 5));
+            this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(self, 5));
 
-            this.apiConfigProvider = b3.b_2.a(new SwitchingProvider(self, 4));
+            this.apiConfigProvider = DoubleCheck.provider(new SwitchingProvider(self, 4));
 
-            this.interceptorProvider = b3.b_2.a(new SwitchingProvider(self, 6));
+            this.interceptorProvider = DoubleCheck.provider(new SwitchingProvider(self, 6));
 
-            this.loggingInterceptorProvider = b3.b_2.a(new SwitchingProvider(self, 7));
+            this.loggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(self, 7));
 
-            this.okHttpClientProvider = b3.b_2.a(new SwitchingProvider(self, 3));
+            this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(self, 3));
 
-            this.retrofitProvider = b3.b_2.a(new SwitchingProvider(self, 2));
+            this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(self, 2));
 
-            this.busApiServiceProvider = b3.b_2.a(new SwitchingProvider(self, 1));
+            this.busApiServiceProvider = DoubleCheck.provider(new SwitchingProvider(self, 1));
 
-            this.wrappedApiProvider = b3.b_2.a(new SwitchingProvider(self, 0));
+            this.wrappedApiProvider = DoubleCheck.provider(new SwitchingProvider(self, 0));
 
-            this.agreementRepositoryProvider = b3.b_2.a(new SwitchingProvider(self, 8));
+            this.agreementRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 8));
 
-            this.appDatabaseProvider = b3.b_2.a(new SwitchingProvider(self, 11));
+            this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(self, 11));
 
-            this.databaseDaoProvider = b3.b_2.a(new SwitchingProvider(self, 10));
+            this.databaseDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 10));
 
-            this.authRepositoryProvider = b3.b_2.a(new SwitchingProvider(self, 9));
+            this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 9));
 
-            this.claimRepositoryProvider = b3.b_2.a(new SwitchingProvider(self, 12));
+            this.claimRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 12));
 
-            this.ticketCacheProvider = b3.b_2.a(new SwitchingProvider(self, 14));
+            this.ticketCacheProvider = DoubleCheck.provider(new SwitchingProvider(self, 14));
 
-            this.ticketRepositoryProvider = b3.b_2.a(new SwitchingProvider(self, 13));
+            this.ticketRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 13));
 
-            this.coinRepositoryProvider = b3.b_2.a(new SwitchingProvider(self, 15));
+            this.coinRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 15));
 
-            this.currencyFormatterProvider = b3.b_2.a(new SwitchingProvider(self, 16));
+            this.currencyFormatterProvider = DoubleCheck.provider(new SwitchingProvider(self, 16));
 
-            this.driverAuctionRepositoryProvider = b3.b_2.a(new SwitchingProvider(self, 17));
+            this.driverAuctionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 17));
 
-            this.marketplaceRepositoryProvider = b3.b_2.a(new SwitchingProvider(self, 18));
+            this.marketplaceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 18));
 
-            this.tripCacheProvider = b3.b_2.a(new SwitchingProvider(self, 20));
+            this.tripCacheProvider = DoubleCheck.provider(new SwitchingProvider(self, 20));
 
-            this.tripRepositoryProvider = b3.b_2.a(new SwitchingProvider(self, 19));
+            this.tripRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 19));
 
-            this.routeRepositoryProvider = b3.b_2.a(new SwitchingProvider(self, 21));
+            this.routeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 21));
         }
 
         /**
@@ -256,7 +261,7 @@ public abstract class AppComponent {
         }
 
         // Creates the application-wide binding selected by switchingId.
-        public static final class SwitchingProvider implements b3.e_2 {
+        public static final class SwitchingProvider implements Provider {
             public final AppComponentImpl aPCImpl;
 
             public final int switchingId;
@@ -360,7 +365,7 @@ public abstract class AppComponent {
 
         public final AppComponentImpl aPCImpl;
 
-        public b3.e_2 activityRetainedLifecycleProvider;
+        public Provider activityRetainedLifecycleProvider;
 
         public ActivityRCImpl(AppComponentImpl aPCImpl, SavedStateHandleHolder savedStateHandleHolder) {
             this.aPCImpl = aPCImpl;
@@ -369,7 +374,7 @@ public abstract class AppComponent {
         }
 
         public final void initialize(final SavedStateHandleHolder savedStateHandleHolder) {
-            this.activityRetainedLifecycleProvider = b3.b_2.a(new LifecycleSwitchingProvider(aPCImpl, self, 0));
+            this.activityRetainedLifecycleProvider = DoubleCheck.provider(new LifecycleSwitchingProvider(aPCImpl, self, 0));
         }
 
         @Override
@@ -384,7 +389,7 @@ public abstract class AppComponent {
         }
 
         // Supplies the retained lifecycle; 0 is the only known id.
-        public static final class LifecycleSwitchingProvider implements b3.e_2 {
+        public static final class LifecycleSwitchingProvider implements Provider {
             public final AppComponentImpl aPCImpl;
 
             public final ActivityRCImpl activityRCImpl;
@@ -416,29 +421,29 @@ public abstract class AppComponent {
 
         public final SavedStateHandle savedStateHandle;
 
-        public b3.e_2 agreementViewModelProvider;
+        public Provider agreementViewModelProvider;
 
-        public b3.e_2 authViewModelProvider;
+        public Provider authViewModelProvider;
 
-        public b3.e_2 claimViewModelProvider;
+        public Provider claimViewModelProvider;
 
-        public b3.e_2 coinViewModelProvider;
+        public Provider coinViewModelProvider;
 
-        public b3.e_2 currencyViewModelProvider;
+        public Provider currencyViewModelProvider;
 
-        public b3.e_2 driverAuctionViewModelProvider;
+        public Provider driverAuctionViewModelProvider;
 
-        public b3.e_2 earningsViewModelProvider;
+        public Provider earningsViewModelProvider;
 
-        public b3.e_2 marketplaceViewModelProvider;
+        public Provider marketplaceViewModelProvider;
 
-        public b3.e_2 payoutViewModelProvider;
+        public Provider payoutViewModelProvider;
 
-        public b3.e_2 taxFormViewModelProvider;
+        public Provider taxFormViewModelProvider;
 
-        public b3.e_2 ticketViewModelProvider;
+        public Provider ticketViewModelProvider;
 
-        public b3.e_2 tripViewModelProvider;
+        public Provider tripViewModelProvider;
 
         /**
          * One instance is created per ViewModelCBuilder.build. It fixes the SavedStateHandle for
@@ -492,11 +497,11 @@ public abstract class AppComponent {
             // view model class needs its string changed here as well. The 12 passed first equals
             // the number of entries chained after it. Keep the two equal when adding a view model,
             // and keep this list in step with getViewModelKeys in ActivityCImpl.
-            return b3.c_2.b(12).c("com.valnenex.bus.ui.viewmodel.AgreementViewModel", agreementViewModelProvider).c("com.valnenex.bus.ui.viewmodel.AuthViewModel", authViewModelProvider).c("com.valnenex.bus.ui.viewmodel.ClaimViewModel", claimViewModelProvider).c("com.valnenex.bus.ui.viewmodel.CoinViewModel", coinViewModelProvider).c("com.valnenex.bus.ui.viewmodel.CurrencyViewModel", currencyViewModelProvider).c("com.valnenex.bus.ui.viewmodel.DriverAuctionViewModel", driverAuctionViewModelProvider).c("com.valnenex.bus.ui.viewmodel.EarningsViewModel", earningsViewModelProvider).c("com.valnenex.bus.ui.viewmodel.MarketplaceViewModel", marketplaceViewModelProvider).c("com.valnenex.bus.ui.viewmodel.PayoutViewModel", payoutViewModelProvider).c("com.valnenex.bus.ui.viewmodel.TaxFormViewModel", taxFormViewModelProvider).c("com.valnenex.bus.ui.viewmodel.TicketViewModel", ticketViewModelProvider).c("com.valnenex.bus.ui.viewmodel.TripViewModel", tripViewModelProvider).a();
+            return MapBuilder.newMapBuilder(12).put("com.valnenex.bus.ui.viewmodel.AgreementViewModel", agreementViewModelProvider).put("com.valnenex.bus.ui.viewmodel.AuthViewModel", authViewModelProvider).put("com.valnenex.bus.ui.viewmodel.ClaimViewModel", claimViewModelProvider).put("com.valnenex.bus.ui.viewmodel.CoinViewModel", coinViewModelProvider).put("com.valnenex.bus.ui.viewmodel.CurrencyViewModel", currencyViewModelProvider).put("com.valnenex.bus.ui.viewmodel.DriverAuctionViewModel", driverAuctionViewModelProvider).put("com.valnenex.bus.ui.viewmodel.EarningsViewModel", earningsViewModelProvider).put("com.valnenex.bus.ui.viewmodel.MarketplaceViewModel", marketplaceViewModelProvider).put("com.valnenex.bus.ui.viewmodel.PayoutViewModel", payoutViewModelProvider).put("com.valnenex.bus.ui.viewmodel.TaxFormViewModel", taxFormViewModelProvider).put("com.valnenex.bus.ui.viewmodel.TicketViewModel", ticketViewModelProvider).put("com.valnenex.bus.ui.viewmodel.TripViewModel", tripViewModelProvider).build();
         }
 
         // Creates the view model selected by switchingId.
-        public static final class ViewModelSwitchingProvider implements b3.e_2 {
+        public static final class ViewModelSwitchingProvider implements Provider {
             public final AppComponentImpl aPCImpl;
 
             public final ActivityRCImpl activityRCImpl;
@@ -604,7 +609,7 @@ public abstract class AppComponent {
             // There is one resolver call per view model, twelve in all. That matches the twelve
             // entries of ViewModelCImpl.getHiltViewModelMap and the 12 passed first. Add or remove
             // a view model in both places together.
-            return b3.f_2.c(12).a(AgreementViewModelLookup.provideClassName()).a(AuthViewModelLookup.provideClassName()).a(ClaimViewModelResolver.resolveClassName()).a(CoinViewModelResolver.resolveClassName()).a(CurrencyViewModelResolver.resolveClassName()).a(DriverAuctionViewModelResolver.resolveClassName()).a(EarningsViewModelKey.resolveName()).a(MarketplaceViewModelKey.resolveName()).a(PayoutViewModelKey.resolveName()).a(TaxFormViewModelKey.resolveName()).a(TicketViewModelKey.resolveName()).a(TripViewModelLookup.provideClassName()).b();
+            return SetBuilder.newSetBuilder(12).add(AgreementViewModelLookup.provideClassName()).add(AuthViewModelLookup.provideClassName()).add(ClaimViewModelResolver.resolveClassName()).add(CoinViewModelResolver.resolveClassName()).add(CurrencyViewModelResolver.resolveClassName()).add(DriverAuctionViewModelResolver.resolveClassName()).add(EarningsViewModelKey.resolveName()).add(MarketplaceViewModelKey.resolveName()).add(PayoutViewModelKey.resolveName()).add(TaxFormViewModelKey.resolveName()).add(TicketViewModelKey.resolveName()).add(TripViewModelLookup.provideClassName()).build();
         }
 
         @Override
@@ -687,13 +692,13 @@ public abstract class AppComponent {
 
         @Override
         public ServiceComponent build() {
-            b3.d_2.a(service, Service.class);
+            Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceCImpl(aPCImpl, service);
         }
 
         @Override
         public ServiceCBuilder service(Service service) {
-            this.service = (Service) b3.d_2.b(service);
+            this.service = Preconditions.checkNotNull(service);
             return this;
         }
     }
@@ -714,20 +719,20 @@ public abstract class AppComponent {
 
         @Override
         public ViewModelComponent build() {
-            b3.d_2.a(savedStateHandle, SavedStateHandle.class);
-            b3.d_2.a(viewModelLifecycle, ViewModelLifecycle.class);
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
             return new ViewModelCImpl(aPCImpl, activityRCImpl, savedStateHandle, viewModelLifecycle);
         }
 
         @Override
         public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
-            this.savedStateHandle = (SavedStateHandle) b3.d_2.b(handle);
+            this.savedStateHandle = Preconditions.checkNotNull(handle);
             return this;
         }
 
         @Override
         public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
-            this.viewModelLifecycle = (ViewModelLifecycle) b3.d_2.b(lifecycle);
+            this.viewModelLifecycle = Preconditions.checkNotNull(lifecycle);
             return this;
         }
     }
@@ -749,13 +754,13 @@ public abstract class AppComponent {
 
         @Override
         public ViewComponent build() {
-            b3.d_2.a(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewCImpl(aPCImpl, activityRCImpl, activityCImpl, view);
         }
 
         @Override
         public ViewCBuilder view(View view) {
-            this.view = (View) b3.d_2.b(view);
+            this.view = Preconditions.checkNotNull(view);
             return this;
         }
     }
@@ -780,13 +785,13 @@ public abstract class AppComponent {
 
         @Override
         public ViewWithFragmentComponent build() {
-            b3.d_2.a(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewFragmentCImpl(aPCImpl, activityRCImpl, activityCImpl, fragmentCImpl, view);
         }
 
         @Override
         public ViewFragmentCBuilder view(View view) {
-            this.view = (View) b3.d_2.b(view);
+            this.view = Preconditions.checkNotNull(view);
             return this;
         }
     }
@@ -808,13 +813,13 @@ public abstract class AppComponent {
 
         @Override
         public FragmentComponent build() {
-            b3.d_2.a(fragment, BaseFragment.class);
+            Preconditions.checkBuilderRequirement(fragment, BaseFragment.class);
             return new FragmentCImpl(aPCImpl, activityRCImpl, activityCImpl, fragment);
         }
 
         @Override
         public FragmentCBuilder fragment(androidx.fragment.app.Fragment fragment) {
-            FragmentInjector.inject(b3.d_2.b(fragment));
+            FragmentInjector.inject(Preconditions.checkNotNull(fragment));
             this.fragment = (BaseFragment) fragment;
             return this;
         }
@@ -834,7 +839,7 @@ public abstract class AppComponent {
 
         @Override
         public ActivityCBuilder activity(Activity activity) {
-            this.activity = (Activity) b3.d_2.b(activity);
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
 
@@ -842,7 +847,7 @@ public abstract class AppComponent {
         public ActivityComponent build() {
             // build passes on the activity set through activity(). The field stays null if that
             // setter was never called.
-            b3.d_2.a(activity, Activity.class);
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityCImpl(aPCImpl, activityRCImpl, activity);
         }
     }
@@ -860,13 +865,13 @@ public abstract class AppComponent {
         public ActivityRetainedComponent build() {
             // build passes on the holder set through savedStateHandleHolder. The field stays null
             // if that setter was never called.
-            b3.d_2.a(savedStateHandleHolder, SavedStateHandleHolder.class);
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
             return new ActivityRCImpl(aPCImpl, savedStateHandleHolder);
         }
 
         @Override
         public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
-            this.savedStateHandleHolder = (SavedStateHandleHolder) b3.d_2.b(holder);
+            this.savedStateHandleHolder = Preconditions.checkNotNull(holder);
             return this;
         }
     }

@@ -4,14 +4,14 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z3.p_2;
+import kotlin.text.StringsKt;
 
-public abstract class FileExtensions extends BaseFileExtensions {
+public abstract class FileExtensions {
     public static String getExtension(File file) {
         Intrinsics.checkNotNullParameter(file, "<this>");
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        return p_2.E0(name, '.', "");
+        return StringsKt.substringAfterLast(name, '.', "");
     }
 
     public static final File resolve(File file, File relative) {
@@ -26,9 +26,9 @@ public abstract class FileExtensions extends BaseFileExtensions {
         // An empty base yields the relative path alone, with no leading separator added.
         if (path.length() != 0) {
             char separatorChar = File.separatorChar;
-            // A separator is inserted only when the M check on it fails; otherwise the two strings
+            // A separator is inserted only when the path does not end with it; otherwise the two strings
             // are joined directly.
-            if (!p_2.M(path, separatorChar, false, 2, null)) {
+            if (!StringsKt.endsWith(path, separatorChar, false)) {
                 return new File(path + separatorChar + relative);
             }
         }

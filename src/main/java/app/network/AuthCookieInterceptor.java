@@ -8,9 +8,9 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import q3.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import z3.o_2;
+import kotlin.text.StringsKt;
 
 public final class AuthCookieInterceptor implements Interceptor {
     public final SharedPreferences prefs;
@@ -21,14 +21,14 @@ public final class AuthCookieInterceptor implements Interceptor {
     public String authToken;
 
     public AuthCookieInterceptor(SharedPreferences prefs) {
-        p_2.g(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
         this.authToken = prefs.getString("auth_token", null);
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        p_2.g(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request.Builder builder = chain.request().newBuilder()
                 .addHeader("Content-Type", "application/json")
                 .addHeader("Accept", "application/json")
@@ -44,13 +44,13 @@ public final class AuthCookieInterceptor implements Interceptor {
         for (String header : response.headers("Set-Cookie")) {
             // Only the first Set-Cookie header that passes this check is used. The method returns
             // right after it, whether or not the token changed.
-            if (o_2.E(header, "session_id=", false, 2, null)) {
-                int semicolonIndex = z3.p_2.V(header, ';', 0, false, 6, null);
+            if (StringsKt.startsWith(header, "session_id=", false)) {
+                int semicolonIndex = StringsKt.indexOf(header, ';', 0, false);
                 // 11 is the length of "session_id=", so the prefix is skipped. The value ends at
                 // semicolonIndex when that is positive, else at the end of the header.
                 String sessionId = header.substring(11, semicolonIndex > 0 ? semicolonIndex : header.length());
-                p_2.f(sessionId, "substring(...)");
-                if (sessionId.length() > 0 && !p_2.b(sessionId, this.authToken)) {
+                Intrinsics.checkNotNullExpressionValue(sessionId, "substring(...)");
+                if (sessionId.length() > 0 && !Intrinsics.areEqual(sessionId, this.authToken)) {
                     this.authToken = sessionId;
                     // The field is set before the asynchronous apply(), so the next request sends
                     // the new id at once.

@@ -4,18 +4,18 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import q3.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
-import z3.o_2;
+import kotlin.text.StringsKt;
 
 public final class ErrorMessageParser {
     public static final ErrorMessageParser INSTANCE = new ErrorMessageParser();
 
     public static String parseErrorMessage(Response<?> response, String fallback) {
-        p_2.g(response, "response");
-        p_2.g(fallback, "fallback");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(fallback, "fallback");
         // A 401 always gets the fixed session message and the error body is never read for it.
         if (response.code() == 401) {
             return "Your session has expired. Please sign out and sign in again.";
@@ -25,13 +25,13 @@ public final class ErrorMessageParser {
             ResponseBody errorBody = response.errorBody();
             String bodyText = errorBody != null ? errorBody.string() : null;
             if (bodyText != null) {
-                if (o_2.t(bodyText)) {
+                if (StringsKt.isBlank(bodyText)) {
                     bodyText = null;
                 }
                 if (bodyText != null) {
                     String error = new JSONObject(bodyText).optString("error");
-                    p_2.d(error);
-                    if (!o_2.t(error)) {
+                    Intrinsics.checkNotNull(error);
+                    if (!StringsKt.isBlank(error)) {
                         message = error;
                     }
                 }

@@ -1,12 +1,13 @@
 package app.data.dao;
 
-import J1.j_2;
-import J1.r_2;
-import J1.x_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import N1.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import com.valnenex.bus.data.local.entity.TicketEntity;
 
@@ -17,16 +18,16 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 public final class TicketDao_Impl implements TicketDao {
-    public final r_2 database;
-    public final j_2 insertionAdapter;
-    public final x_2 deleteAllAdapter;
-    public final x_2 deleteOlderAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter insertionAdapter;
+    public final SharedSQLiteStatement deleteAllAdapter;
+    public final SharedSQLiteStatement deleteOlderAdapter;
 
-    public TicketDao_Impl(r_2 database) {
+    public TicketDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // INSERT OR REPLACE overwrites a row whose key already exists instead of failing
                 // on it.
                 return "INSERT OR REPLACE INTO `tickets` (`id`,`trip_id`,`trip_number`,`origin_station`,`destination_station`,`departure_time`,`arrival_time`,`seat_number`,`purchase_price`,`current_position`,`status`,`purchased_at`,`is_listed`,`cached_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -34,47 +35,47 @@ public final class TicketDao_Impl implements TicketDao {
 
             // Positions 1 to 14 must follow the column order in the SQL above. isListed is stored
             // as 1 or 0.
-            public void bind(k_2 statement, TicketEntity entity) {
-                statement.k0(1, entity.getId());
-                statement.k0(2, entity.getTripId());
-                statement.v(3, entity.getTripNumber());
-                statement.v(4, entity.getOriginStation());
-                statement.v(5, entity.getDestinationStation());
-                statement.v(6, entity.getDepartureTime());
-                statement.v(7, entity.getArrivalTime());
-                statement.k0(8, entity.getSeatNumber());
-                statement.M(9, entity.getPurchasePrice());
-                statement.k0(10, entity.getCurrentPosition());
-                statement.v(11, entity.getStatus());
-                statement.v(12, entity.getPurchasedAt());
-                statement.k0(13, entity.isListed() ? 1L : 0L);
-                statement.k0(14, entity.getCachedAt());
+            public void bind(SupportSQLiteStatement statement, TicketEntity entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getTripId());
+                statement.bindString(3, entity.getTripNumber());
+                statement.bindString(4, entity.getOriginStation());
+                statement.bindString(5, entity.getDestinationStation());
+                statement.bindString(6, entity.getDepartureTime());
+                statement.bindString(7, entity.getArrivalTime());
+                statement.bindLong(8, entity.getSeatNumber());
+                statement.bindDouble(9, entity.getPurchasePrice());
+                statement.bindLong(10, entity.getCurrentPosition());
+                statement.bindString(11, entity.getStatus());
+                statement.bindString(12, entity.getPurchasedAt());
+                statement.bindLong(13, entity.isListed() ? 1L : 0L);
+                statement.bindLong(14, entity.getCachedAt());
             }
 
             @Override
-            public void i(k_2 statement, Object obj) {
+            public void bind(SupportSQLiteStatement statement, Object obj) {
                 bind(statement, (TicketEntity) obj);
             }
         };
-        this.deleteAllAdapter = new x_2(database) {
+        this.deleteAllAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM tickets";
             }
         };
-        this.deleteOlderAdapter = new x_2(database) {
+        this.deleteOlderAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM tickets WHERE cached_at < ?";
             }
         };
     }
 
-    public static r_2 getDatabase(TicketDao_Impl dao) {
+    public static RoomDatabase getDatabase(TicketDao_Impl dao) {
         return dao.database;
     }
 
-    public static j_2 getInsertionAdapter(TicketDao_Impl dao) {
+    public static EntityInsertionAdapter getInsertionAdapter(TicketDao_Impl dao) {
         return dao.insertionAdapter;
     }
 
@@ -83,40 +84,44 @@ public final class TicketDao_Impl implements TicketDao {
     }
 
     @Override
-    public Object insertTickets(final List<TicketEntity> list, Continuation<? super t_2> continuation) {
-        // Single and bulk inserts share one pattern: e() before the try, i() in finally, and B()
-        // only after the insert returns.
-        return J1.f_2.b(this.database, true, new Callable<t_2>() {
+    public Object insertTickets(final List<TicketEntity> list, Continuation<? super Unit> continuation) {
+        // Single and bulk inserts share one pattern: beginTransaction() before the try,
+        // endTransaction() in finally, and setTransactionSuccessful() only after the insert
+        // returns.
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public t_2 call() {
-                // Because i() sits in finally, it follows e() on every path. B() is skipped
-                // whenever the insert throws.
-                getDatabase(TicketDao_Impl.this).e();
+            public Unit call() {
+                // Because endTransaction() sits in finally, it follows beginTransaction() on every
+                // path. setTransactionSuccessful() is skipped whenever the insert throws.
+                getDatabase(TicketDao_Impl.this).beginTransaction();
                 try {
-                    // The whole list goes through one call inside a single e()/i() pair.
-                    getInsertionAdapter(TicketDao_Impl.this).j(list);
-                    getDatabase(TicketDao_Impl.this).B();
-                    return t_2.a;
+                    // The whole list goes through one call inside a single
+                    // beginTransaction()/endTransaction() pair.
+                    getInsertionAdapter(TicketDao_Impl.this).insert(list);
+                    getDatabase(TicketDao_Impl.this).setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    getDatabase(TicketDao_Impl.this).i();
+                    getDatabase(TicketDao_Impl.this).endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object insertTicket(final TicketEntity ticketEntity, Continuation<? super t_2> continuation) {
-        return J1.f_2.b(this.database, true, new Callable<t_2>() {
+    public Object insertTicket(final TicketEntity ticketEntity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public t_2 call() {
-                getDatabase(TicketDao_Impl.this).e();
+            public Unit call() {
+                getDatabase(TicketDao_Impl.this).beginTransaction();
                 try {
-                    // One ticket, in the same e()/B()/i() order as insertTickets.
-                    getInsertionAdapter(TicketDao_Impl.this).k(ticketEntity);
-                    getDatabase(TicketDao_Impl.this).B();
-                    return t_2.a;
+                    // One ticket, in the same
+                    // beginTransaction()/setTransactionSuccessful()/endTransaction() order as
+                    // insertTickets.
+                    getInsertionAdapter(TicketDao_Impl.this).insert(ticketEntity);
+                    getDatabase(TicketDao_Impl.this).setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    getDatabase(TicketDao_Impl.this).i();
+                    getDatabase(TicketDao_Impl.this).endTransaction();
                 }
             }
         }, continuation);

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import com.valnenex.bus.data.local.entity.TripEntity;
 
@@ -12,5 +12,5 @@ import kotlin.coroutines.Continuation;
  * Suspending insert that takes a Continuation and delivers the result through it.
  */
 public interface TripDao {
-    Object insertTrips(List<TripEntity> list, Continuation<? super t_2> continuation);
+    Object insertTrips(List<TripEntity> list, Continuation<? super Unit> continuation);
 }

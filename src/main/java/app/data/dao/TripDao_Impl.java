@@ -1,12 +1,13 @@
 package app.data.dao;
 
-import J1.j_2;
-import J1.r_2;
-import J1.x_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import N1.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import com.valnenex.bus.data.local.entity.TripEntity;
 
@@ -17,16 +18,16 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 public final class TripDao_Impl implements TripDao {
-    public final r_2 database;
-    public final j_2 insertionAdapter;
-    public final x_2 deleteAllAdapter;
-    public final x_2 deleteOlderAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter insertionAdapter;
+    public final SharedSQLiteStatement deleteAllAdapter;
+    public final SharedSQLiteStatement deleteOlderAdapter;
 
-    public TripDao_Impl(r_2 database) {
+    public TripDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // INSERT OR REPLACE overwrites a trip whose key already exists, so a re-cached
                 // trip replaces the stored one.
                 return "INSERT OR REPLACE INTO `trips` (`id`,`trip_number`,`origin_station_id`,`origin_station_name`,`origin_station_code`,`destination_station_id`,`destination_station_name`,`destination_station_code`,`departure_time`,`arrival_time`,`duration_minutes`,`bus_type`,`total_seats`,`available_seats`,`base_price`,`coin_price`,`risk_score`,`status`,`is_active`,`cached_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -34,54 +35,54 @@ public final class TripDao_Impl implements TripDao {
 
             // Positions 1 to 20 must match the column list above; adding a column means shifting
             // every later index.
-            public void bind(k_2 statement, TripEntity entity) {
-                statement.k0(1, entity.getId());
-                statement.v(2, entity.getTripNumber());
-                statement.k0(3, entity.getOriginStationId());
-                statement.v(4, entity.getOriginStationName());
-                statement.v(5, entity.getOriginStationCode());
-                statement.k0(6, entity.getDestinationStationId());
-                statement.v(7, entity.getDestinationStationName());
-                statement.v(8, entity.getDestinationStationCode());
-                statement.v(9, entity.getDepartureTime());
-                statement.v(10, entity.getArrivalTime());
-                statement.k0(11, entity.getDurationMinutes());
-                statement.v(12, entity.getBusType());
-                statement.k0(13, entity.getTotalSeats());
-                statement.k0(14, entity.getAvailableSeats());
-                statement.M(15, entity.getBasePrice());
-                statement.k0(16, entity.getCoinPrice());
-                statement.M(17, entity.getRiskScore());
-                statement.v(18, entity.getStatus());
+            public void bind(SupportSQLiteStatement statement, TripEntity entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindString(2, entity.getTripNumber());
+                statement.bindLong(3, entity.getOriginStationId());
+                statement.bindString(4, entity.getOriginStationName());
+                statement.bindString(5, entity.getOriginStationCode());
+                statement.bindLong(6, entity.getDestinationStationId());
+                statement.bindString(7, entity.getDestinationStationName());
+                statement.bindString(8, entity.getDestinationStationCode());
+                statement.bindString(9, entity.getDepartureTime());
+                statement.bindString(10, entity.getArrivalTime());
+                statement.bindLong(11, entity.getDurationMinutes());
+                statement.bindString(12, entity.getBusType());
+                statement.bindLong(13, entity.getTotalSeats());
+                statement.bindLong(14, entity.getAvailableSeats());
+                statement.bindDouble(15, entity.getBasePrice());
+                statement.bindLong(16, entity.getCoinPrice());
+                statement.bindDouble(17, entity.getRiskScore());
+                statement.bindString(18, entity.getStatus());
                 // isActive is stored as 1 or 0.
-                statement.k0(19, entity.isActive() ? 1L : 0L);
-                statement.k0(20, entity.getCachedAt());
+                statement.bindLong(19, entity.isActive() ? 1L : 0L);
+                statement.bindLong(20, entity.getCachedAt());
             }
 
             @Override
-            public void i(k_2 statement, Object obj) {
+            public void bind(SupportSQLiteStatement statement, Object obj) {
                 bind(statement, (TripEntity) obj);
             }
         };
-        this.deleteAllAdapter = new x_2(database) {
+        this.deleteAllAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM trips";
             }
         };
-        this.deleteOlderAdapter = new x_2(database) {
+        this.deleteOlderAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM trips WHERE cached_at < ?";
             }
         };
     }
 
-    public static r_2 getDatabase(TripDao_Impl dao) {
+    public static RoomDatabase getDatabase(TripDao_Impl dao) {
         return dao.database;
     }
 
-    public static j_2 getInsertionAdapter(TripDao_Impl dao) {
+    public static EntityInsertionAdapter getInsertionAdapter(TripDao_Impl dao) {
         return dao.insertionAdapter;
     }
 
@@ -90,20 +91,21 @@ public final class TripDao_Impl implements TripDao {
     }
 
     @Override
-    public Object insertTrips(final List<TripEntity> list, Continuation<? super t_2> continuation) {
-        return J1.f_2.b(this.database, true, new Callable<t_2>() {
+    public Object insertTrips(final List<TripEntity> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public t_2 call() {
-                // e() runs before the try and i() in finally, so every e() is paired with an i().
-                // B() is reached only when the insert did not throw.
-                getDatabase(TripDao_Impl.this).e();
+            public Unit call() {
+                // beginTransaction() runs before the try and endTransaction() in finally, so every
+                // beginTransaction() is paired with an endTransaction(). setTransactionSuccessful()
+                // is reached only when the insert did not throw.
+                getDatabase(TripDao_Impl.this).beginTransaction();
                 try {
                     // The full list is inserted through one call within that single pair.
-                    getInsertionAdapter(TripDao_Impl.this).j(list);
-                    getDatabase(TripDao_Impl.this).B();
-                    return t_2.a;
+                    getInsertionAdapter(TripDao_Impl.this).insert(list);
+                    getDatabase(TripDao_Impl.this).setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    getDatabase(TripDao_Impl.this).i();
+                    getDatabase(TripDao_Impl.this).endTransaction();
                 }
             }
         }, continuation);

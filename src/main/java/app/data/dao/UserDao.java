@@ -1,13 +1,13 @@
 package app.data.dao;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import com.valnenex.bus.data.local.entity.UserEntity;
 
 import kotlin.coroutines.Continuation;
 
 public interface UserDao {
-    Object insertUser(UserEntity userEntity, Continuation<? super t_2> continuation);
+    Object insertUser(UserEntity userEntity, Continuation<? super Unit> continuation);
 
     /**
      * Delivers null when no user has that id.
@@ -17,9 +17,9 @@ public interface UserDao {
     /**
      * The flag is written as 1 or 0.
      */
-    Object updateAgreementSigned(int userId, boolean signed, Continuation<? super t_2> continuation);
+    Object updateAgreementSigned(int userId, boolean signed, Continuation<? super Unit> continuation);
 
-    Object updateTaxFormSubmitted(int userId, boolean submitted, Continuation<? super t_2> continuation);
+    Object updateTaxFormSubmitted(int userId, boolean submitted, Continuation<? super Unit> continuation);
 
-    Object deleteAllUsers(Continuation<? super t_2> continuation);
+    Object deleteAllUsers(Continuation<? super Unit> continuation);
 }

@@ -1,15 +1,18 @@
 package app.data.dao;
 
-import J1.j_2;
-import J1.r_2;
-import J1.u_2;
-import J1.x_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import N1.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import com.valnenex.bus.data.local.entity.UserEntity;
 
@@ -20,84 +23,84 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 public final class UserDao_Impl implements UserDao {
-    public final r_2 database;
-    public final j_2 insertionAdapter;
-    public final x_2 updateCoinBalanceAdapter;
-    public final x_2 updateAgreementSignedAdapter;
-    public final x_2 updateTaxFormSubmittedAdapter;
-    public final x_2 deleteAllAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter insertionAdapter;
+    public final SharedSQLiteStatement updateCoinBalanceAdapter;
+    public final SharedSQLiteStatement updateAgreementSignedAdapter;
+    public final SharedSQLiteStatement updateTaxFormSubmittedAdapter;
+    public final SharedSQLiteStatement deleteAllAdapter;
 
-    public UserDao_Impl(r_2 database) {
+    public UserDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // INSERT OR REPLACE overwrites a cached user with the same key instead of failing.
                 return "INSERT OR REPLACE INTO `users` (`id`,`name`,`email`,`is_driver`,`is_promoter`,`coin_balance`,`agreement_signed`,`taxform_submitted`,`cached_at`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
             // Positions 1 to 9 follow the column order in the SQL. The four flags are stored as 1
             // or 0.
-            public void bind(k_2 statement, UserEntity entity) {
-                statement.k0(1, entity.getId());
-                statement.v(2, entity.getName());
-                statement.v(3, entity.getEmail());
-                statement.k0(4, entity.isDriver() ? 1L : 0L);
-                statement.k0(5, entity.isPromoter() ? 1L : 0L);
-                statement.k0(6, entity.getCoinBalance());
-                statement.k0(7, entity.getAgreementSigned() ? 1L : 0L);
-                statement.k0(8, entity.getTaxformSubmitted() ? 1L : 0L);
-                statement.k0(9, entity.getCachedAt());
+            public void bind(SupportSQLiteStatement statement, UserEntity entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindString(2, entity.getName());
+                statement.bindString(3, entity.getEmail());
+                statement.bindLong(4, entity.isDriver() ? 1L : 0L);
+                statement.bindLong(5, entity.isPromoter() ? 1L : 0L);
+                statement.bindLong(6, entity.getCoinBalance());
+                statement.bindLong(7, entity.getAgreementSigned() ? 1L : 0L);
+                statement.bindLong(8, entity.getTaxformSubmitted() ? 1L : 0L);
+                statement.bindLong(9, entity.getCachedAt());
             }
 
             @Override
-            public void i(k_2 statement, Object obj) {
+            public void bind(SupportSQLiteStatement statement, Object obj) {
                 bind(statement, (UserEntity) obj);
             }
         };
-        this.updateCoinBalanceAdapter = new x_2(database) {
+        this.updateCoinBalanceAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE users SET coin_balance = ? WHERE id = ?";
             }
         };
-        this.updateAgreementSignedAdapter = new x_2(database) {
+        this.updateAgreementSignedAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE users SET agreement_signed = ? WHERE id = ?";
             }
         };
-        this.updateTaxFormSubmittedAdapter = new x_2(database) {
+        this.updateTaxFormSubmittedAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE users SET taxform_submitted = ? WHERE id = ?";
             }
         };
-        this.deleteAllAdapter = new x_2(database) {
+        this.deleteAllAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM users";
             }
         };
     }
 
-    public static r_2 getDatabase(UserDao_Impl dao) {
+    public static RoomDatabase getDatabase(UserDao_Impl dao) {
         return dao.database;
     }
 
-    public static j_2 getInsertionAdapter(UserDao_Impl dao) {
+    public static EntityInsertionAdapter getInsertionAdapter(UserDao_Impl dao) {
         return dao.insertionAdapter;
     }
 
-    public static x_2 getDeleteAllAdapter(UserDao_Impl dao) {
+    public static SharedSQLiteStatement getDeleteAllAdapter(UserDao_Impl dao) {
         return dao.deleteAllAdapter;
     }
 
-    public static x_2 getUpdateAgreementSignedAdapter(UserDao_Impl dao) {
+    public static SharedSQLiteStatement getUpdateAgreementSignedAdapter(UserDao_Impl dao) {
         return dao.updateAgreementSignedAdapter;
     }
 
-    public static x_2 getUpdateTaxFormSubmittedAdapter(UserDao_Impl dao) {
+    public static SharedSQLiteStatement getUpdateTaxFormSubmittedAdapter(UserDao_Impl dao) {
         return dao.updateTaxFormSubmittedAdapter;
     }
 
@@ -106,17 +109,17 @@ public final class UserDao_Impl implements UserDao {
     }
 
     @Override
-    public Object insertUser(final UserEntity userEntity, Continuation<? super t_2> continuation) {
-        return J1.f_2.b(this.database, true, new Callable<t_2>() {
+    public Object insertUser(final UserEntity userEntity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public t_2 call() {
-                getDatabase(UserDao_Impl.this).e();
+            public Unit call() {
+                getDatabase(UserDao_Impl.this).beginTransaction();
                 try {
-                    getInsertionAdapter(UserDao_Impl.this).k(userEntity);
-                    getDatabase(UserDao_Impl.this).B();
-                    return t_2.a;
+                    getInsertionAdapter(UserDao_Impl.this).insert(userEntity);
+                    getDatabase(UserDao_Impl.this).setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    getDatabase(UserDao_Impl.this).i();
+                    getDatabase(UserDao_Impl.this).endTransaction();
                 }
             }
         }, continuation);
@@ -125,23 +128,23 @@ public final class UserDao_Impl implements UserDao {
     @Override
     public Object getUserById(final int userId, Continuation<? super UserEntity> continuation) {
         // One placeholder, bound to userId before the query runs.
-        final u_2 query = u_2.d("SELECT * FROM users WHERE id = ?", 1);
-        query.k0(1, userId);
-        return J1.f_2.a(this.database, false, K1.b_2.a(), new Callable<UserEntity>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE id = ?", 1);
+        query.bindLong(1, userId);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<UserEntity>() {
             @Override
             public UserEntity call() {
                 UserEntity userEntity;
-                Cursor cursor = K1.b_2.c(getDatabase(UserDao_Impl.this), query, false, null);
+                Cursor cursor = DBUtil.query(getDatabase(UserDao_Impl.this), query, false, null);
                 try {
-                    int idIndex = K1.a_2.d(cursor, "id");
-                    int nameIndex = K1.a_2.d(cursor, "name");
-                    int emailIndex = K1.a_2.d(cursor, "email");
-                    int isDriverIndex = K1.a_2.d(cursor, "is_driver");
-                    int isPromoterIndex = K1.a_2.d(cursor, "is_promoter");
-                    int coinBalanceIndex = K1.a_2.d(cursor, "coin_balance");
-                    int agreementSignedIndex = K1.a_2.d(cursor, "agreement_signed");
-                    int taxformSubmittedIndex = K1.a_2.d(cursor, "taxform_submitted");
-                    int cachedAtIndex = K1.a_2.d(cursor, "cached_at");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int isDriverIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_driver");
+                    int isPromoterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_promoter");
+                    int coinBalanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "coin_balance");
+                    int agreementSignedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "agreement_signed");
+                    int taxformSubmittedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "taxform_submitted");
+                    int cachedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cached_at");
                     // Only the first row is read, and with no row the result is null. Flag columns
                     // read as true for any non-zero value.
                     if (cursor.moveToFirst()) {
@@ -151,40 +154,40 @@ public final class UserDao_Impl implements UserDao {
                     }
                     return userEntity;
                 } finally {
-                    // The cursor is closed and query.i() runs whether or not reading throws.
+                    // The cursor is closed and query.release() runs whether or not reading throws.
                     cursor.close();
-                    query.i();
+                    query.release();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object updateAgreementSigned(final int userId, final boolean signed, Continuation<? super t_2> continuation) {
-        return J1.f_2.b(this.database, true, new Callable<t_2>() {
+    public Object updateAgreementSigned(final int userId, final boolean signed, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public t_2 call() {
-                t_2 unit;
+            public Unit call() {
+                Unit unit;
                 // The statement comes from the adapter before the transaction starts. It goes back
-                // through h() in the outer finally, even when the update throws.
-                k_2 statement = getUpdateAgreementSignedAdapter(UserDao_Impl.this).b();
+                // through release() in the outer finally, even when the update throws.
+                SupportSQLiteStatement statement = getUpdateAgreementSignedAdapter(UserDao_Impl.this).acquire();
                 // Position 1 is agreement_signed as 1 or 0 and position 2 is the id, in the order
                 // of the SQL.
-                statement.k0(1, signed ? 1L : 0L);
-                statement.k0(2, userId);
+                statement.bindLong(1, signed ? 1L : 0L);
+                statement.bindLong(2, userId);
                 try {
-                    // e()/i() sit inside the statement's try, so i() runs before h() on every
-                    // path.
-                    getDatabase(UserDao_Impl.this).e();
+                    // beginTransaction()/endTransaction() sit inside the statement's try, so
+                    // endTransaction() runs before release() on every path.
+                    getDatabase(UserDao_Impl.this).beginTransaction();
                     try {
-                        statement.C();
-                        getDatabase(UserDao_Impl.this).B();
-                        unit = t_2.a;
+                        statement.executeUpdateDelete();
+                        getDatabase(UserDao_Impl.this).setTransactionSuccessful();
+                        unit = Unit.INSTANCE;
                     } finally {
-                        getDatabase(UserDao_Impl.this).i();
+                        getDatabase(UserDao_Impl.this).endTransaction();
                     }
                 } finally {
-                    getUpdateAgreementSignedAdapter(UserDao_Impl.this).h(statement);
+                    getUpdateAgreementSignedAdapter(UserDao_Impl.this).release(statement);
                 }
                 // unit is set only on success; on failure the exception propagates instead.
                 return unit;
@@ -193,28 +196,28 @@ public final class UserDao_Impl implements UserDao {
     }
 
     @Override
-    public Object updateTaxFormSubmitted(final int userId, final boolean submitted, Continuation<? super t_2> continuation) {
-        return J1.f_2.b(this.database, true, new Callable<t_2>() {
+    public Object updateTaxFormSubmitted(final int userId, final boolean submitted, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public t_2 call() {
-                t_2 unit;
-                k_2 statement = getUpdateTaxFormSubmittedAdapter(UserDao_Impl.this).b();
+            public Unit call() {
+                Unit unit;
+                SupportSQLiteStatement statement = getUpdateTaxFormSubmittedAdapter(UserDao_Impl.this).acquire();
                 // Position 1 is taxform_submitted as 1 or 0 and position 2 is the id.
-                statement.k0(1, submitted ? 1L : 0L);
-                statement.k0(2, userId);
+                statement.bindLong(1, submitted ? 1L : 0L);
+                statement.bindLong(2, userId);
                 try {
-                    // Same nesting as updateAgreementSigned: i() always follows e(), and h() runs
-                    // last.
-                    getDatabase(UserDao_Impl.this).e();
+                    // Same nesting as updateAgreementSigned: endTransaction() always follows
+                    // beginTransaction(), and release() runs last.
+                    getDatabase(UserDao_Impl.this).beginTransaction();
                     try {
-                        statement.C();
-                        getDatabase(UserDao_Impl.this).B();
-                        unit = t_2.a;
+                        statement.executeUpdateDelete();
+                        getDatabase(UserDao_Impl.this).setTransactionSuccessful();
+                        unit = Unit.INSTANCE;
                     } finally {
-                        getDatabase(UserDao_Impl.this).i();
+                        getDatabase(UserDao_Impl.this).endTransaction();
                     }
                 } finally {
-                    getUpdateTaxFormSubmittedAdapter(UserDao_Impl.this).h(statement);
+                    getUpdateTaxFormSubmittedAdapter(UserDao_Impl.this).release(statement);
                 }
                 return unit;
             }
@@ -222,24 +225,24 @@ public final class UserDao_Impl implements UserDao {
     }
 
     @Override
-    public Object deleteAllUsers(Continuation<? super t_2> continuation) {
-        return J1.f_2.b(this.database, true, new Callable<t_2>() {
+    public Object deleteAllUsers(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public t_2 call() {
-                t_2 unit;
+            public Unit call() {
+                Unit unit;
                 // Nothing is bound: the statement removes every user row.
-                k_2 statement = getDeleteAllAdapter(UserDao_Impl.this).b();
+                SupportSQLiteStatement statement = getDeleteAllAdapter(UserDao_Impl.this).acquire();
                 try {
-                    getDatabase(UserDao_Impl.this).e();
+                    getDatabase(UserDao_Impl.this).beginTransaction();
                     try {
-                        statement.C();
-                        getDatabase(UserDao_Impl.this).B();
-                        unit = t_2.a;
+                        statement.executeUpdateDelete();
+                        getDatabase(UserDao_Impl.this).setTransactionSuccessful();
+                        unit = Unit.INSTANCE;
                     } finally {
-                        getDatabase(UserDao_Impl.this).i();
+                        getDatabase(UserDao_Impl.this).endTransaction();
                     }
                 } finally {
-                    getDeleteAllAdapter(UserDao_Impl.this).h(statement);
+                    getDeleteAllAdapter(UserDao_Impl.this).release(statement);
                 }
                 return unit;
             }

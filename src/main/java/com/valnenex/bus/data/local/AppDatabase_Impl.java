@@ -1,7 +1,5 @@
 package com.valnenex.bus.data.local;
 
-import J1.r_2;
-
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -19,7 +17,7 @@ import app.data.dao.UserDao_Impl;
  * What Room generates for AppDatabase: the schema of the three tables, in the column names that the
  * DAO implementations' SQL uses, and one instance of each DAO.
  */
-public final class AppDatabase_Impl extends AppDatabase implements r_2 {
+public final class AppDatabase_Impl extends AppDatabase {
     private static final String IDENTITY_HASH = "valnenex-db-1";
 
     private static final String[] TABLES = {"tickets", "trips", "users"};

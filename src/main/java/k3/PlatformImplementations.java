@@ -1,29 +1,27 @@
 package k3;
 
-import d3.n_2;
-
 import java.lang.reflect.Method;
 
-import q3.p_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
-import u3.b_2;
-import u3.c_2;
-
-public abstract class a_2 {
+public abstract class PlatformImplementations {
 
     /**
      * Looks up Throwable.addSuppressed and getSuppressed once, at class load. Each field stays
      * null when no matching method is found.
      */
-    public static final class a_3 {
-        public static final a_3 a = new a_3();
+    public static final class ReflectThrowable {
+        public static final ReflectThrowable INSTANCE = new ReflectThrowable();
 
-        public static final Method b;
-        public static final Method c;
+        public static final Method addSuppressed;
+        public static final Method getSuppressed;
 
         static {
             Method[] methods = Throwable.class.getMethods();
-            p_2.d(methods);
+            Intrinsics.checkNotNull(methods);
             int length = methods.length;
             Method addSuppressedMethod = null;
             int i = 0;
@@ -32,38 +30,38 @@ public abstract class a_2 {
                     break;
                 }
                 Method method = methods[i];
-                if (p_2.b(method.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
-                    p_2.f(parameterTypes, "getParameterTypes(...)");
-                    if (p_2.b(n_2.X(parameterTypes), Throwable.class)) {
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                    if (Intrinsics.areEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class)) {
                         addSuppressedMethod = method;
                         break;
                     }
                 }
                 i++;
             }
-            b = addSuppressedMethod;
+            addSuppressed = addSuppressedMethod;
 
             // getSuppressed is matched by name alone and the first hit is kept.
             Method getSuppressedMethod = null;
             for (Method candidate : methods) {
-                if (p_2.b(candidate.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                     getSuppressedMethod = candidate;
                     break;
                 }
             }
-            c = getSuppressedMethod;
+            getSuppressed = getSuppressedMethod;
         }
     }
 
     /**
      * Attaches exception to cause only when addSuppressed was found; otherwise nothing happens.
      */
-    public void a(Throwable cause, Throwable exception) {
+    public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            p_2.g(cause, "cause");
-            p_2.g(exception, "exception");
-            Method method = a_3.b;
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
+            Method method = ReflectThrowable.addSuppressed;
             if (method != null) {
                 method.invoke(cause, exception);
             }
@@ -73,8 +71,8 @@ public abstract class a_2 {
         }
     }
 
-    public c_2 b() {
-        return new b_2();
+    public Random defaultPlatformRandom() {
+        return new FallbackThreadLocalRandom();
     }
 
     // Rethrows any throwable without declaring checked exceptions.
