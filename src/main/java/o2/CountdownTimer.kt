@@ -7,7 +7,7 @@
  */
 package o2
 
-import gametime.WrappedApi
+import app.repository.GameTimeManager
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -45,7 +45,7 @@ fun CountdownTimer(
     icon: ImageVector? = null,
     color: Color = MaterialTheme.colorScheme.onSurface,
     onExpired: () -> Unit = {},
-    gameTimeManager: WrappedApi? = null  // Optional: use game time if provided
+    gameTimeManager: GameTimeManager? = null  // Optional: use game time if provided
 ) {
     // Whole seconds left, clamped at zero; reading it in the body makes each tick recompose the
     // label.

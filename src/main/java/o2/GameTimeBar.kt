@@ -6,7 +6,7 @@
  */
 package o2
 
-import gametime.WrappedApi
+import app.repository.GameTimeManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -33,7 +33,7 @@ import java.time.format.DateTimeFormatter
  */
 @Composable
 fun GameTimeBar(
-    gameTimeManager: WrappedApi,
+    gameTimeManager: GameTimeManager,
     modifier: Modifier = Modifier,
     color: Color = Color(0xFFFFD700)
 ) {

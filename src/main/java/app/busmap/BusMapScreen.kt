@@ -117,7 +117,7 @@ fun BusMapScreen(
             update = StationMapUpdater(context, tripState, boardingIcon, idleIcon, mapView, viewModel, StationIndexSelect(viewModel, onStation))
         )
         Column(Modifier.fillMaxWidth().align(Alignment.TopCenter).padding(8.dp)) {
-            GameTimeBar(remember { (context as MainActivity).wrappedApi })
+            GameTimeBar(remember { (context as MainActivity).gameTimeManager })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = CloseClick(viewModel)) { Text("Promo Trips") }
                 Button(onClick = DetailsClick(viewModel)) { Text("Adverts") }

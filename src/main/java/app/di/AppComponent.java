@@ -5,14 +5,14 @@ import app.di2.AuthInterceptorProvider;
 import app.di2.DatabaseInterceptorProvider;
 import app.di2.DatabaseProvider;
 import app.di2.EncryptedPrefsProvider;
-import app.di2.FirstDaoProvider;
+import app.di2.TicketDaoProvider;
 import app.di2.HttpClientProvider;
 import app.di2.LoggingInterceptorProvider;
 import app.di2.PreferencesStoreProvider;
-import app.di2.RepositoryProvider;
+import app.di2.GameTimeManagerProvider;
 import app.di2.RetrofitProvider;
-import app.di2.SecondDaoProvider;
-import app.di2.ThirdDaoProvider;
+import app.di2.TripDaoProvider;
+import app.di2.UserDaoProvider;
 
 import app.auth.AdRepository;
 import app.auth.AgreementRepository;
@@ -92,7 +92,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.repository.WrappedApi;
+import app.repository.GameTimeManager;
 
 import app.util.FragmentInjector;
 
@@ -134,9 +134,9 @@ public abstract class AppComponent {
 
         public Provider sharedPreferencesProvider;
 
-        public Provider apiConfigProvider;
+        public Provider authCookieInterceptorProvider;
 
-        public Provider interceptorProvider;
+        public Provider databaseInterceptorProvider;
 
         public Provider loggingInterceptorProvider;
 
@@ -146,35 +146,35 @@ public abstract class AppComponent {
 
         public Provider busApiServiceProvider;
 
-        public Provider wrappedApiProvider;
+        public Provider gameTimeManagerProvider;
 
         public Provider agreementRepositoryProvider;
 
         public Provider appDatabaseProvider;
 
-        public Provider databaseDaoProvider;
+        public Provider userDaoProvider;
 
         public Provider authRepositoryProvider;
 
         public Provider claimRepositoryProvider;
 
-        public Provider ticketCacheProvider;
+        public Provider ticketDaoProvider;
 
         public Provider ticketRepositoryProvider;
 
         public Provider coinRepositoryProvider;
 
-        public Provider currencyFormatterProvider;
+        public Provider preferencesStoreProvider;
 
         public Provider driverAuctionRepositoryProvider;
 
         public Provider marketplaceRepositoryProvider;
 
-        public Provider tripCacheProvider;
+        public Provider tripDaoProvider;
 
         public Provider tripRepositoryProvider;
 
-        public Provider routeRepositoryProvider;
+        public Provider adRepositoryProvider;
 
         /**
          * The context module is kept for the component's lifetime, because ids 5, 11 and 16 read
@@ -195,9 +195,9 @@ public abstract class AppComponent {
         public final void initialize(final ApplicationContextModule parameter) {
             this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(self, 5));
 
-            this.apiConfigProvider = DoubleCheck.provider(new SwitchingProvider(self, 4));
+            this.authCookieInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(self, 4));
 
-            this.interceptorProvider = DoubleCheck.provider(new SwitchingProvider(self, 6));
+            this.databaseInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(self, 6));
 
             this.loggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(self, 7));
 
@@ -207,35 +207,35 @@ public abstract class AppComponent {
 
             this.busApiServiceProvider = DoubleCheck.provider(new SwitchingProvider(self, 1));
 
-            this.wrappedApiProvider = DoubleCheck.provider(new SwitchingProvider(self, 0));
+            this.gameTimeManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 0));
 
             this.agreementRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 8));
 
             this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(self, 11));
 
-            this.databaseDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 10));
+            this.userDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 10));
 
             this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 9));
 
             this.claimRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 12));
 
-            this.ticketCacheProvider = DoubleCheck.provider(new SwitchingProvider(self, 14));
+            this.ticketDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 14));
 
             this.ticketRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 13));
 
             this.coinRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 15));
 
-            this.currencyFormatterProvider = DoubleCheck.provider(new SwitchingProvider(self, 16));
+            this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider(self, 16));
 
             this.driverAuctionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 17));
 
             this.marketplaceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 18));
 
-            this.tripCacheProvider = DoubleCheck.provider(new SwitchingProvider(self, 20));
+            this.tripDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 20));
 
             this.tripRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 19));
 
-            this.routeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 21));
+            this.adRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 21));
         }
 
         /**
@@ -274,13 +274,13 @@ public abstract class AppComponent {
             @Override
             public Object get() {
                 // The id selects a case and does not follow field order. Ids 0 to 7 form the
-                // network chain. A get() on wrappedApiProvider (id 0) walks 0 → 1 → 2 → 3, id 3
+                // network chain. A get() on gameTimeManagerProvider (id 0) walks 0 → 1 → 2 → 3, id 3
                 // pulls ids 4, 6 and 7, and id 4 pulls id 5 and the application context. Each
                 // value is cast to the parameter type of the call that receives it, so a case
                 // returning the wrong type fails with ClassCastException only when that chain is
                 // first requested.
                 switch (switchingId) {
-                    case 0: return RepositoryProvider.getRepository((BusApiService) aPCImpl.busApiServiceProvider.get());
+                    case 0: return GameTimeManagerProvider.getGameTimeManager((BusApiService) aPCImpl.busApiServiceProvider.get());
 
                     case 1: return ApiServiceProvider.getApiService((Retrofit) aPCImpl.retrofitProvider.get());
 
@@ -289,7 +289,7 @@ public abstract class AppComponent {
                     // The argument order follows getHttpClient: the auth cookie interceptor from
                     // id 4, the plain Interceptor from id 6, then the logging interceptor from id
                     // 7.
-                    case 3: return HttpClientProvider.getHttpClient((AuthCookieInterceptor) aPCImpl.apiConfigProvider.get(), (Interceptor) aPCImpl.interceptorProvider.get(), (HttpLoggingInterceptor) aPCImpl.loggingInterceptorProvider.get());
+                    case 3: return HttpClientProvider.getHttpClient((AuthCookieInterceptor) aPCImpl.authCookieInterceptorProvider.get(), (Interceptor) aPCImpl.databaseInterceptorProvider.get(), (HttpLoggingInterceptor) aPCImpl.loggingInterceptorProvider.get());
 
                     case 4: return AuthInterceptorProvider.getAuthInterceptor((SharedPreferences) aPCImpl.sharedPreferencesProvider.get());
 
@@ -305,22 +305,20 @@ public abstract class AppComponent {
 
                     // AuthRepository shares the shared preferences (id 5) and the cookie
                     // interceptor (id 4) with the network chain. It takes its UserDao from
-                    // databaseDaoProvider, which is id 10 via getThirdDao.
-                    case 9: return new AuthRepository((BusApiService) aPCImpl.busApiServiceProvider.get(), (AuthCookieInterceptor) aPCImpl.apiConfigProvider.get(), (UserDao) aPCImpl.databaseDaoProvider.get(), (SharedPreferences) aPCImpl.sharedPreferencesProvider.get());
+                    // userDaoProvider, which is id 10 via getUserDao.
+                    case 9: return new AuthRepository((BusApiService) aPCImpl.busApiServiceProvider.get(), (AuthCookieInterceptor) aPCImpl.authCookieInterceptorProvider.get(), (UserDao) aPCImpl.userDaoProvider.get(), (SharedPreferences) aPCImpl.sharedPreferencesProvider.get());
 
-                    case 10: return ThirdDaoProvider.getThirdDao((AppDatabase) aPCImpl.appDatabaseProvider.get());
+                    case 10: return UserDaoProvider.getUserDao((AppDatabase) aPCImpl.appDatabaseProvider.get());
 
                     case 11: return DatabaseProvider.getDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(aPCImpl.parameter));
 
                     case 12: return new ClaimRepository((BusApiService) aPCImpl.busApiServiceProvider.get());
 
-                    // The DAO names do not line up with their fields. ticketCacheProvider is id 14
-                    // via getFirstDao and is cast to TicketDao. tripCacheProvider is id 20 via
-                    // getSecondDao and is cast to TripDao. Changing what a DaoProvider returns
-                    // breaks the cast here rather than at compile time.
-                    case 13: return new TicketRepository((BusApiService) aPCImpl.busApiServiceProvider.get(), (TicketDao) aPCImpl.ticketCacheProvider.get());
+                    // ticketDaoProvider is id 14 and tripDaoProvider is id 20. Changing what a
+                    // DaoProvider returns breaks the cast here rather than at compile time.
+                    case 13: return new TicketRepository((BusApiService) aPCImpl.busApiServiceProvider.get(), (TicketDao) aPCImpl.ticketDaoProvider.get());
 
-                    case 14: return FirstDaoProvider.getFirstDao((AppDatabase) aPCImpl.appDatabaseProvider.get());
+                    case 14: return TicketDaoProvider.getTicketDao((AppDatabase) aPCImpl.appDatabaseProvider.get());
 
                     case 15: return new CoinPaymentRepository((BusApiService) aPCImpl.busApiServiceProvider.get());
 
@@ -330,12 +328,12 @@ public abstract class AppComponent {
 
                     case 18: return new MarketplaceRepository((BusApiService) aPCImpl.busApiServiceProvider.get());
 
-                    case 19: return new TripRepository((BusApiService) aPCImpl.busApiServiceProvider.get(), (TripDao) aPCImpl.tripCacheProvider.get());
+                    case 19: return new TripRepository((BusApiService) aPCImpl.busApiServiceProvider.get(), (TripDao) aPCImpl.tripDaoProvider.get());
 
-                    case 20: return SecondDaoProvider.getSecondDao((AppDatabase) aPCImpl.appDatabaseProvider.get());
+                    case 20: return TripDaoProvider.getTripDao((AppDatabase) aPCImpl.appDatabaseProvider.get());
 
-                    // Id 21 is held in routeRepositoryProvider, and TripViewModel (view model id
-                    // 11) reads it as an AdRepository.
+                    // Id 21 is held in adRepositoryProvider, and TripViewModel (view model id
+                    // 11) reads it.
                     case 21: return new AdRepository((BusApiService) aPCImpl.busApiServiceProvider.get());
 
                     // initialize hands out only ids 0 to 21. Any other value means a provider was
@@ -532,10 +530,10 @@ public abstract class AppComponent {
 
                     case 3: return new CoinViewModel((CoinPaymentRepository) aPCImpl.coinRepositoryProvider.get());
 
-                    // This is the only view model that reads currencyFormatterProvider
+                    // This is the only view model that reads preferencesStoreProvider
                     // (application id 16). The value comes from getPreferencesStore and is cast to
                     // the type CurrencyViewModel expects.
-                    case 4: return new CurrencyViewModel((BusApiService) aPCImpl.busApiServiceProvider.get(), (androidx.datastore.core.DataStore) aPCImpl.currencyFormatterProvider.get());
+                    case 4: return new CurrencyViewModel((BusApiService) aPCImpl.busApiServiceProvider.get(), (androidx.datastore.core.DataStore) aPCImpl.preferencesStoreProvider.get());
 
                     case 5: return new DriverAuctionViewModel((DriverAuctionRepository) aPCImpl.driverAuctionRepositoryProvider.get());
 
@@ -550,11 +548,10 @@ public abstract class AppComponent {
                     // TicketViewModel is the only view model given the SavedStateHandle, which is
                     // why ViewModelCImpl keeps it. It receives the handle this ViewModelCImpl was
                     // built with, so each ViewModelCImpl passes its own.
-                    case 10: return new TicketViewModel((TicketRepository) aPCImpl.ticketRepositoryProvider.get(), (MarketplaceRepository) aPCImpl.marketplaceRepositoryProvider.get(), viewModelCImpl.savedStateHandle, (WrappedApi) aPCImpl.wrappedApiProvider.get());
+                    case 10: return new TicketViewModel((TicketRepository) aPCImpl.ticketRepositoryProvider.get(), (MarketplaceRepository) aPCImpl.marketplaceRepositoryProvider.get(), viewModelCImpl.savedStateHandle, (GameTimeManager) aPCImpl.gameTimeManagerProvider.get());
 
-                    // The fourth argument comes from routeRepositoryProvider (application id 21),
-                    // which builds an AdRepository.
-                    case 11: return new TripViewModel((TripRepository) aPCImpl.tripRepositoryProvider.get(), (TicketRepository) aPCImpl.ticketRepositoryProvider.get(), (CoinPaymentRepository) aPCImpl.coinRepositoryProvider.get(), (AdRepository) aPCImpl.routeRepositoryProvider.get());
+                    // The fourth argument comes from adRepositoryProvider (application id 21).
+                    case 11: return new TripViewModel((TripRepository) aPCImpl.tripRepositoryProvider.get(), (TicketRepository) aPCImpl.ticketRepositoryProvider.get(), (CoinPaymentRepository) aPCImpl.coinRepositoryProvider.get(), (AdRepository) aPCImpl.adRepositoryProvider.get());
 
                     default: throw new AssertionError(switchingId);
                 }
@@ -580,10 +577,10 @@ public abstract class AppComponent {
         }
 
         public final MainActivity injectMainActivity2(MainActivity instance) {
-            // A get() on wrappedApiProvider reaches application ids 1 to 7 in turn, so injecting
+            // A get() on gameTimeManagerProvider reaches application ids 1 to 7 in turn, so injecting
             // MainActivity depends on the whole network chain and the encrypted preferences being
             // buildable.
-            MainActivity_MembersInjector.injectWrappedApi(instance, (WrappedApi) aPCImpl.wrappedApiProvider.get());
+            MainActivity_MembersInjector.injectGameTimeManager(instance, (GameTimeManager) aPCImpl.gameTimeManagerProvider.get());
             return instance;
         }
 

@@ -1,12 +1,12 @@
 package app.di;
 
-import app.repository.WrappedApi;
+import app.repository.GameTimeManager;
 
 import com.valnenex.bus.MainActivity;
 
 /** Sets MainActivity's injected fields. */
 public final class MainActivity_MembersInjector {
-    public static void injectWrappedApi(MainActivity instance, WrappedApi wrappedApi) {
-        instance.wrappedApi = wrappedApi;
+    public static void injectGameTimeManager(MainActivity instance, GameTimeManager gameTimeManager) {
+        instance.gameTimeManager = gameTimeManager;
     }
 }

@@ -11,6 +11,6 @@ public abstract class ApiServiceProvider implements Factory {
     public static BusApiService getApiService(Retrofit retrofit) {
         // Dagger throws NullPointerException if the module returns null, so callers never get
         // null.
-        return (BusApiService) Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideApiService(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideApiService(retrofit));
     }
 }

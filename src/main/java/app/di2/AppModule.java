@@ -8,7 +8,7 @@ import androidx.datastore.core.DataStore;
 import com.valnenex.bus.data.api.BusApiService;
 import com.valnenex.bus.data.local.AppDatabase;
 
-import app.repository.WrappedApi;
+import app.repository.GameTimeManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,10 +40,10 @@ public final class AppModule {
     }
 
     /**
-     * The given service is handed to WrappedApi as is. Null is rejected before construction.
+     * The given service is handed to GameTimeManager as is. Null is rejected before construction.
      */
-    public final WrappedApi provideRepository(BusApiService apiService) {
+    public final GameTimeManager provideGameTimeManager(BusApiService apiService) {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
-        return new WrappedApi(apiService);
+        return new GameTimeManager(apiService);
     }
 }

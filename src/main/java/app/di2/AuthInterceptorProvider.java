@@ -11,6 +11,6 @@ public abstract class AuthInterceptorProvider implements Factory {
     public static AuthCookieInterceptor getAuthInterceptor(SharedPreferences sharedPreferences) {
         // Dagger throws NullPointerException if the module returns null, so callers never get
         // null.
-        return (AuthCookieInterceptor) Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideAuthInterceptor(sharedPreferences));
+        return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideAuthInterceptor(sharedPreferences));
     }
 }

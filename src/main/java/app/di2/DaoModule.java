@@ -9,23 +9,22 @@ import app.data.dao.UserDao;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All three DAOs come from the same database argument. First maps to tickets, second to trips and
- * third to users.
+ * All three DAOs come from the same database argument.
  */
 public final class DaoModule {
     public static final DaoModule instance = new DaoModule();
 
-    public final TicketDao provideFirstDao(AppDatabase database) {
+    public final TicketDao provideTicketDao(AppDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
         return database.ticketDao();
     }
 
-    public final TripDao provideSecondDao(AppDatabase database) {
+    public final TripDao provideTripDao(AppDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
         return database.tripDao();
     }
 
-    public final UserDao provideThirdDao(AppDatabase database) {
+    public final UserDao provideUserDao(AppDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
         return database.userDao();
     }

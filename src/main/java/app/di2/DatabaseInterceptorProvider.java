@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
 public abstract class DatabaseInterceptorProvider implements Factory {
     public static Interceptor getDatabaseInterceptor() {
         // Each call yields a new interceptor instance; null is rejected.
-        return (Interceptor) Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideDatabaseInterceptor());
+        return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideDatabaseInterceptor());
     }
 }

@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 public abstract class DatabaseProvider implements Factory {
     public static AppDatabase getDatabase(Context context) {
         // Dagger throws NullPointerException here if the module returns null.
-        return (AppDatabase) Preconditions.checkNotNullFromProvides(AppModule.instance.provideAppDatabase(context));
+        return Preconditions.checkNotNullFromProvides(AppModule.instance.provideAppDatabase(context));
     }
 }

@@ -10,6 +10,6 @@ public abstract class EncryptedPrefsProvider implements Factory {
     public static SharedPreferences getEncryptedPrefs(Context context) {
         // Dagger throws NullPointerException if the module returns null, so callers never get
         // null.
-        return (SharedPreferences) Preconditions.checkNotNullFromProvides(AppModule.instance.provideEncryptedPrefs(context));
+        return Preconditions.checkNotNullFromProvides(AppModule.instance.provideEncryptedPrefs(context));
     }
 }

@@ -13,6 +13,6 @@ public abstract class HttpClientProvider implements Factory {
     public static OkHttpClient getHttpClient(AuthCookieInterceptor authCookieInterceptor, Interceptor interceptor, HttpLoggingInterceptor httpLoggingInterceptor) {
         // Each call builds a new client. Interceptor order is fixed by the module, not by the
         // argument order here.
-        return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideHttpClient(authCookieInterceptor, interceptor, httpLoggingInterceptor));
+        return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideHttpClient(authCookieInterceptor, interceptor, httpLoggingInterceptor));
     }
 }

@@ -8,6 +8,6 @@ import dagger.internal.Preconditions;
 public abstract class LoggingInterceptorProvider implements Factory {
     public static HttpLoggingInterceptor getLoggingInterceptor() {
         // Each call yields a new interceptor set to level NONE; null is rejected.
-        return (HttpLoggingInterceptor) Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideLoggingInterceptor());
+        return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideLoggingInterceptor());
     }
 }

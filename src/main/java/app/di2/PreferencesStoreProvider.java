@@ -11,6 +11,6 @@ public abstract class PreferencesStoreProvider implements Factory {
     public static DataStore getPreferencesStore(Context context) {
         // Dagger throws NullPointerException if the module returns null, so callers never get
         // null.
-        return (DataStore) Preconditions.checkNotNullFromProvides(AppModule.instance.providePreferencesStore(context));
+        return Preconditions.checkNotNullFromProvides(AppModule.instance.providePreferencesStore(context));
     }
 }

@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
 public abstract class RetrofitProvider implements Factory {
     public static Retrofit getRetrofit(OkHttpClient okHttpClient) {
         // Each call builds a new Retrofit instance; null is rejected.
-        return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideRetrofit(okHttpClient));
+        return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideRetrofit(okHttpClient));
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.repository.WrappedApi
+import app.repository.GameTimeManager
 import facade.composeIn
 import o2.CountdownTimer
 
@@ -17,5 +17,5 @@ import o2.CountdownTimer
 fun TimeLabel(targetTime: String, icon: ImageVector? = null, color: Color = MaterialTheme.colorScheme.onSurface) =
     CountdownTimer(targetTime, icon, color)
 
-fun IconLabel(targetTime: String, icon: m0.c_2?, color: Long, onExpired: (() -> Unit)?, gameTimeManager: WrappedApi?, composer: Composer, changed: Int, defaults: Int) =
+fun IconLabel(targetTime: String, icon: m0.c_2?, color: Long, onExpired: (() -> Unit)?, gameTimeManager: GameTimeManager?, composer: Composer, changed: Int, defaults: Int) =
     composeIn(composer, changed) { CountdownTimer(targetTime, icon?.vector, Color(color.toULong()), onExpired ?: {}, gameTimeManager) }

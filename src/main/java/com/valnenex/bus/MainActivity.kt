@@ -10,7 +10,7 @@ import androidx.navigation.compose.rememberNavController
 import app.di.ActivityComponent
 import app.navigation.NavGraphKt
 import com.valnenex.bus.ui.viewmodel.AuthViewModel
-import app.repository.WrappedApi
+import app.repository.GameTimeManager
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -23,7 +23,7 @@ import ui.theme.BusGameTheme
  */
 class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
 
-    lateinit var wrappedApi: WrappedApi
+    lateinit var gameTimeManager: GameTimeManager
 
     private val componentManager by lazy { ActivityComponentManager(this) }
 
@@ -36,7 +36,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
         super.onCreate(savedInstanceState)
         val holder = componentManager.savedStateHandleHolder
         if (holder.isInvalid) holder.setExtras(defaultViewModelCreationExtras)
-        lifecycleScope.launch { wrappedApi.sync() }
+        lifecycleScope.launch { gameTimeManager.sync() }
         val authViewModel = ViewModelProvider(this)[AuthViewModel::class.java]
         setContent {
             val navController = G1.x_2(rememberNavController())

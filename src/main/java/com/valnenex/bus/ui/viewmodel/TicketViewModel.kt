@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.MarketplaceRepository
 import app.auth.TicketRepository
-import app.repository.WrappedApi as GameTimeManager
+import app.repository.GameTimeManager
 import common.Result
 import app.ui.state.TicketUiState
 import com.valnenex.bus.domain.model.Ticket

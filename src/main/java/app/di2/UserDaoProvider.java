@@ -7,9 +7,9 @@ import app.data.dao.UserDao;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class ThirdDaoProvider implements Factory {
-    public static UserDao getThirdDao(AppDatabase appDatabase) {
+public abstract class UserDaoProvider implements Factory {
+    public static UserDao getUserDao(AppDatabase appDatabase) {
         // Dagger throws NullPointerException here if the DAO is null.
-        return (UserDao) Preconditions.checkNotNullFromProvides(DaoModule.instance.provideThirdDao(appDatabase));
+        return Preconditions.checkNotNullFromProvides(DaoModule.instance.provideUserDao(appDatabase));
     }
 }

@@ -8,7 +8,7 @@ import java.time.Instant
  * The game clock: the device clock shifted by the offset read from the server's game time. Until
  * the first sync it runs on device time.
  */
-class WrappedApi(private val apiService: BusApiService) {
+class GameTimeManager(private val apiService: BusApiService) {
 
     @Volatile
     private var offset: Duration = Duration.ZERO

@@ -7,9 +7,9 @@ import app.data.dao.TicketDao;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class FirstDaoProvider implements Factory {
-    public static TicketDao getFirstDao(AppDatabase appDatabase) {
+public abstract class TicketDaoProvider implements Factory {
+    public static TicketDao getTicketDao(AppDatabase appDatabase) {
         // Dagger throws NullPointerException here if the DAO is null.
-        return (TicketDao) Preconditions.checkNotNullFromProvides(DaoModule.instance.provideFirstDao(appDatabase));
+        return Preconditions.checkNotNullFromProvides(DaoModule.instance.provideTicketDao(appDatabase));
     }
 }

@@ -7,9 +7,9 @@ import app.data.dao.TripDao;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class SecondDaoProvider implements Factory {
-    public static TripDao getSecondDao(AppDatabase appDatabase) {
+public abstract class TripDaoProvider implements Factory {
+    public static TripDao getTripDao(AppDatabase appDatabase) {
         // Dagger throws NullPointerException here if the DAO is null.
-        return (TripDao) Preconditions.checkNotNullFromProvides(DaoModule.instance.provideSecondDao(appDatabase));
+        return Preconditions.checkNotNullFromProvides(DaoModule.instance.provideTripDao(appDatabase));
     }
 }
