@@ -2,14 +2,14 @@ package app.tickets;
 
 import p3.Function2;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import M.IconKt;
 
 import Q.Composer;
 import Q.ComposerKt;
 
-import c3.Unit;
+import kotlin.Unit;
 
 /**
  * Back icon content. It is the only icon in this set given "Back" as its second argument instead

@@ -2,14 +2,14 @@ package app.tickets;
 
 import p3.Function2;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import M.TextKt;
 
 import Q.Composer;
 import Q.ComposerKt;
 
-import c3.Unit;
+import kotlin.Unit;
 
 /**
  * Label text for the buy-now input. The "0 = disabled" rule is only stated in the text, and this

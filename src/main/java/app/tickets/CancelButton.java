@@ -2,7 +2,7 @@ package app.tickets;
 
 import p3.Function3;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.RowScope;
 
@@ -11,7 +11,7 @@ import M.TextKt;
 import Q.Composer;
 import Q.ComposerKt;
 
-import c3.Unit;
+import kotlin.Unit;
 
 /**
  * Text-only content reading "Cancel". It sets no weight, unlike the adjacent "List for Sale".

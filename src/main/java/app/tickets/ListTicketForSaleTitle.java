@@ -4,14 +4,14 @@ import J0.FontWeight;
 
 import p3.Function2;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import M.TextKt;
 
 import Q.Composer;
 import Q.ComposerKt;
 
-import c3.Unit;
+import kotlin.Unit;
 
 /**
  * Title text reading "List Ticket for Sale", with no icon row around it.

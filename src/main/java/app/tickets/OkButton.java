@@ -4,7 +4,7 @@ import J0.FontWeight;
 
 import p3.Function3;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.RowScope;
 
@@ -13,7 +13,7 @@ import M.TextKt;
 import Q.Composer;
 import Q.ComposerKt;
 
-import c3.Unit;
+import kotlin.Unit;
 
 /**
  * Text-only button content reading "OK". It takes a RowScope receiver but never reads it.

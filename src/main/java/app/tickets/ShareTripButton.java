@@ -8,7 +8,7 @@ import J0.FontWeight;
 
 import p3.Function3;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.RowScope;
 import y.SpacerKt;
@@ -20,7 +20,7 @@ import M.TextKt;
 import Q.Composer;
 import Q.ComposerKt;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import E0.TextStyle;
 

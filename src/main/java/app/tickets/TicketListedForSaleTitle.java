@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.f_2;
 
 import J0.FontWeight;
 
-import p3.Function0;
+import kotlin.jvm.functions.Function0;
 import p3.Function2;
 import p3.Function3;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.Arrangement;
 import y.RowKt;
@@ -33,7 +33,7 @@ import Q.CompositionLocalMap;
 import Q.SkippableUpdater;
 import Q.Updater;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import theme.ThemeColors;
 

@@ -680,7 +680,7 @@ fun TicketViewModel.load() = loadTickets()
 fun TicketViewModel.refresh() = refreshTickets()
 fun TicketViewModel.poll() = refreshTickets()
 fun TicketViewModel.list(ticketId: Int, startingBid: Double, buyNowPrice: Double, bidIncrement: Double) =
-    purchaseTicketNear(ticketId, startingBid, buyNowPrice, bidIncrement)
+    listTicketForSale(ticketId, startingBid, buyNowPrice, bidIncrement)
 fun TicketViewModel.clearListed() = clearResaleListedTicket()
 fun TicketViewModel.clearListingCancelled() = clearMessages()
 fun TicketViewModel.clearError() = clearMessages()

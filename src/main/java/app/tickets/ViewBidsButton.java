@@ -8,7 +8,7 @@ import J0.FontWeight;
 
 import p3.Function3;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.RowScope;
 import y.SpacerKt;
@@ -19,7 +19,7 @@ import M.TextKt;
 import Q.Composer;
 import Q.ComposerKt;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import c0.Modifier;
 

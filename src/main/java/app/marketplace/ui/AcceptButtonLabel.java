@@ -13,13 +13,13 @@ import androidx.compose.foundation.layout.f_2;
 
 import c0.i_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import m0.c_2;
 
 import p3.p_2;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 

@@ -5,12 +5,12 @@ import M.g1_2;
 import Q.l_2;
 import Q.o_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import p3.q_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.P_2;
 
@@ -28,7 +28,7 @@ public final class CloseButtonLabel extends Lambda implements q_2 {
     }
 
     public final void render(P_2 TextButton, l_2 composer, int changed) {
-        Intrinsics.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 81 is binary 1010001. Skipping needs bit 4 set, bits 0 and 6 clear, and
         // composer.D() true. The Intrinsics.g call above runs on every call, skipped or not.
         if ((changed & 81) == 16 && composer.D()) {

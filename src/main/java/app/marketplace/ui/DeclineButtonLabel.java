@@ -14,13 +14,13 @@ import androidx.compose.foundation.layout.f_2;
 
 import c0.i_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import m0.c_2;
 
 import p3.p_2;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeclineButtonLabel extends Lambda implements p_2 {
     public static final DeclineButtonLabel INSTANCE = new DeclineButtonLabel();

@@ -15,14 +15,14 @@ import androidx.compose.foundation.layout.f_2;
 
 import c0.i_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import m0.c_2;
 
 import p3.q_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.P_2;
 import y.U_2;
@@ -41,7 +41,7 @@ public final class ListForSaleButton extends Lambda implements q_2 {
     }
 
     public final void render(P_2 Button, l_2 composer, int changed) {
-        Intrinsics.g(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The skip follows the 81 mask rule: bit 4 set, bits 0 and 6 clear, and composer.D() true.
         if ((changed & 81) == 16 && composer.D()) {
             composer.e();

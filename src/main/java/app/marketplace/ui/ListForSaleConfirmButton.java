@@ -5,12 +5,12 @@ import M.g1_2;
 import Q.l_2;
 import Q.o_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import p3.q_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.P_2;
 
@@ -28,7 +28,7 @@ public final class ListForSaleConfirmButton extends Lambda implements q_2 {
     }
 
     public final void render(P_2 Button, l_2 composer, int changed) {
-        Intrinsics.g(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // This is plain bold text with no icon or size. ListForSaleButton shows the same words
         // with an icon. The skip uses the 81 mask.
         if ((changed & 81) == 16 && composer.D()) {

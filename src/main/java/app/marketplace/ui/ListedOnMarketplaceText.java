@@ -12,12 +12,12 @@ import androidx.compose.foundation.layout.f_2;
 
 import c0.i_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import p3.q_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
@@ -37,7 +37,7 @@ public final class ListedOnMarketplaceText extends Lambda implements q_2 {
     }
 
     public final void render(z.b_2 item, l_2 composer, int changed) {
-        Intrinsics.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // This is list-item content. The receiver is checked first, then the 81 mask (bit 4 set,
         // bits 0 and 6 clear) and composer.D() decide the skip.
         if ((changed & 81) == 16 && composer.D()) {

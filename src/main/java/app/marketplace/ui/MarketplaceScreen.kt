@@ -7,7 +7,6 @@
  */
 package app.marketplace.ui
 
-import Q.l0_2
 import Y.c_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -49,17 +48,16 @@ import facade.rememberFacadeState
 import facade.slot
 
 /** The fragments' accessors of the dialogs' text states. */
-fun getPriceText(state: l0_2<String>): String = state.value
-fun getMessageText(state: l0_2<String>): String = state.value
-fun getDetailsText(state: l0_2<String>): String = state.value
-fun getBidInput(state: l0_2<String>): String = state.value
-fun setPriceInput(state: l0_2<String>, text: String) { state.value = text }
-fun setMessageInput(state: l0_2<String>, text: String) { state.value = text }
-fun setDetailsInput(state: l0_2<String>, text: String) { state.value = text }
-fun setBidInput(state: l0_2<String>, text: String) { state.value = text }
+fun getStartingBidText(state: MutableState<String>): String = state.value
+fun getBuyNowPriceText(state: MutableState<String>): String = state.value
+fun getBidIncrementText(state: MutableState<String>): String = state.value
+fun getBidInput(state: MutableState<String>): String = state.value
+fun setStartingBidInput(state: MutableState<String>, text: String) { state.value = text }
+fun setBuyNowPriceInput(state: MutableState<String>, text: String) { state.value = text }
+fun setBidIncrementInput(state: MutableState<String>, text: String) { state.value = text }
+fun setBidInput(state: MutableState<String>, text: String) { state.value = text }
 
-/** The fragments' names for the view model's calls: the bids on a ticket, and all lists again. */
-fun MarketplaceViewModel.loadBids(ticketId: Int) = selectTicket(ticketId)
+/** The fragments' name for the view model's call: all lists again. */
 fun MarketplaceViewModel.refreshListings() = refreshAll()
 
 object MarketplaceSingletons {
@@ -103,7 +101,7 @@ fun MarketplaceScreen(
         viewModel.refreshAll()
         ticketViewModel.clearExpiredMarketEntry()
     }
-    LaunchedEffect(ui.isReserving) { if (ui.isReserving) showBidDialog.value = false }
+    LaunchedEffect(ui.isBidPlaced) { if (ui.isBidPlaced) showBidDialog.value = false }
     Scaffold(topBar = {
         TopAppBar(
             title = slot(ComposableSingletons.marketplaceTitle),
@@ -156,54 +154,54 @@ fun MarketplaceScreen(
             text = {
                 Column {
                     Text("${listing.tripNumber}: asking ${listing.askingPrice.toInt()} C, highest bid ${listing.highestBid.toInt()} C")
-                    OutlinedTextField(getBidInput(bid), DigitsOnlyUpdateD(bid), label = slot(ComposableSingletons.yourBidLabel))
+                    OutlinedTextField(getBidInput(bid), BidDigitsOnlyUpdate(bid), label = slot(ComposableSingletons.yourBidLabel))
                 }
             },
             confirmButton = {
-                Button(onClick = BidAmountCallback({ viewModel.submitOffer(listing.id, it) }, bid), enabled = !ui.isLoading,
+                Button(onClick = BidAmountCallback({ viewModel.placeBid(listing.id, it) }, bid), enabled = !ui.isLoading,
                     content = slot(c_2.c(-785155646, true, BidButtonContent(ui.isLoading))))
             },
             dismissButton = { TextButton(onClick = { showBidDialog.value = false }, content = slot(ComposableSingletons.cancelButton)) }
         )
     }
-    if (ui.isReserving) {
+    if (ui.isBidPlaced) {
         AlertDialog(
-            onDismissRequest = viewModel::clearFilters,
-            text = { Text(if (ui.isReserved) "Your bid was accepted." else "Your bid is placed.") },
-            confirmButton = { Button(onClick = viewModel::clearFilters, content = slot(ComposableSingletons.okButton)) }
+            onDismissRequest = viewModel::clearBidFlow,
+            text = { Text(if (ui.isBidAutoApproved) "Your bid was accepted." else "Your bid is placed.") },
+            confirmButton = { Button(onClick = viewModel::clearBidFlow, content = slot(ComposableSingletons.okButton)) }
         )
     }
-    if (ui.isDialogVisible) {
+    if (ui.showInsufficientCoins) {
         AlertDialog(
-            onDismissRequest = viewModel::dismissSheet,
+            onDismissRequest = viewModel::dismissInsufficientCoins,
             text = { Text("Not enough coins for this bid.") },
-            confirmButton = { Button(onClick = viewModel::dismissSheet, content = slot(ComposableSingletons.okButton)) }
+            confirmButton = { Button(onClick = viewModel::dismissInsufficientCoins, content = slot(ComposableSingletons.okButton)) }
         )
     }
-    ui.reservationError?.let { reason ->
+    ui.bidError?.let { reason ->
         AlertDialog(
-            onDismissRequest = ViewModelRefreshAction(viewModel),
+            onDismissRequest = BidErrorDismissAction(viewModel),
             title = slot(ComposableSingletons.bidFailedLabel),
             text = { Text(reason) },
-            confirmButton = { TextButton(onClick = ViewModelRefreshAction(viewModel), content = slot(ComposableSingletons.okTextButton)) }
+            confirmButton = { TextButton(onClick = BidErrorDismissAction(viewModel), content = slot(ComposableSingletons.okTextButton)) }
         )
     }
     if (showBidListDialog.value) {
         AlertDialog(
-            onDismissRequest = { showBidListDialog.value = false; viewModel.clearFilters() },
+            onDismissRequest = { showBidListDialog.value = false; viewModel.clearBidFlow() },
             title = { Text("Bids") },
             text = {
                 Column {
                     if (ui.bids.isEmpty()) Text("No bids yet")
                     ui.bids.forEach { b ->
                         Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                            with(BidCardContent(b, { BidIdCallbackA(viewModel::purchaseTicket, it)() }, { BidIdCallbackB(viewModel::reserveSeat, it)() })) { renderBidCard() }
+                            with(BidCardContent(b, { AcceptBidCallback(viewModel::acceptBid, it)() }, { DeclineBidCallback(viewModel::declineBid, it)() })) { renderBidCard() }
                         }
                     }
                 }
             },
             confirmButton = {
-                TextButton(onClick = { showBidListDialog.value = false; viewModel.clearFilters() }, content = slot(ComposableSingletons.closeButtonLabel))
+                TextButton(onClick = { showBidListDialog.value = false; viewModel.clearBidFlow() }, content = slot(ComposableSingletons.closeButtonLabel))
             }
         )
     }
@@ -218,13 +216,13 @@ fun MarketplaceScreen(
             text = {
                 Column {
                     Text("${ticket.tripNumber}: ${ticket.originStation} → ${ticket.destinationStation}")
-                    OutlinedTextField(getPriceText(price), DigitsOnlyUpdateA(price), label = slot(ComposableSingletons.startingBidLabel))
-                    OutlinedTextField(getMessageText(buyNow), DigitsOnlyUpdateB(buyNow), label = slot(ComposableSingletons.buyNowPriceLabel))
-                    OutlinedTextField(getDetailsText(increment), DigitsOnlyUpdateC(increment), label = slot(ComposableSingletons.bidIncrementLabel))
+                    OutlinedTextField(getStartingBidText(price), StartingBidDigitsOnlyUpdate(price), label = slot(ComposableSingletons.startingBidLabel))
+                    OutlinedTextField(getBuyNowPriceText(buyNow), BuyNowPriceDigitsOnlyUpdate(buyNow), label = slot(ComposableSingletons.buyNowPriceLabel))
+                    OutlinedTextField(getBidIncrementText(increment), BidIncrementDigitsOnlyUpdate(increment), label = slot(ComposableSingletons.bidIncrementLabel))
                 }
             },
             confirmButton = {
-                Button(onClick = SubmitFieldsAction({ p, b, i -> viewModel.submitBooking(ticket.id, p, b, i); showListDialog.value = false }, price, buyNow, increment),
+                Button(onClick = SubmitFieldsAction({ p, b, i -> viewModel.listOnMarketplace(ticket.id, p, b, i); showListDialog.value = false }, price, buyNow, increment),
                     content = slot(ComposableSingletons.listForSaleConfirmButton))
             },
             dismissButton = { TextButton(onClick = { showListDialog.value = false }, content = slot(ComposableSingletons.cancelTextButton)) }

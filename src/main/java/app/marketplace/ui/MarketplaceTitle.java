@@ -19,12 +19,12 @@ import androidx.compose.foundation.layout.f_2;
 import c0.c_2;
 import c0.i_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import p3.p_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
@@ -70,7 +70,7 @@ public final class MarketplaceTitle extends Lambda implements p_2 {
         int disabledContainerColor = Q.i_2.a(composer, 0);
         w_2 enabledContentColor = composer.s();
         g_2.a_2 previous = g_2.i;
-        p3.a_2 disabledTextColor = previous.a();
+        kotlin.jvm.functions.Function0 disabledTextColor = previous.a();
         p3.q_2 disabledContentColor = v_2.a(borderWidth);
         if (composer.M() == null) {
             Q.i_2.c();
@@ -89,7 +89,7 @@ public final class MarketplaceTitle extends Lambda implements p_2 {
         p_2 keyHashSetter = previous.b();
         // A and z run only when nodeComposer.q() is true or the stored value differs, so an
         // unchanged value is not set again.
-        if (nodeComposer.q() || !Intrinsics.b(nodeComposer.g(), disabledContainerColor)) {
+        if (nodeComposer.q() || !Intrinsics.areEqual(nodeComposer.g(), disabledContainerColor)) {
             nodeComposer.A(disabledContainerColor);
             nodeComposer.z(disabledContainerColor, keyHashSetter);
         }

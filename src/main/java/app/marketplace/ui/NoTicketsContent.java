@@ -20,14 +20,14 @@ import androidx.compose.foundation.layout.f_2;
 import c0.c_2;
 import c0.i_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import i0.s0_2;
 
 import p3.q_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u0.D_2;
 import u0.v_2;
@@ -51,7 +51,7 @@ public final class NoTicketsContent extends Lambda implements q_2 {
     }
 
     public final void render(z.b_2 item, l_2 composer, int changed) {
-        Intrinsics.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // This is the empty-state item: a column with an icon, a gap and two lines of text.
         // Skipping needs bit 4 set, bits 0 and 6 clear, and composer.D() true.
         if ((changed & 81) == 16 && composer.D()) {
@@ -72,7 +72,7 @@ public final class NoTicketsContent extends Lambda implements q_2 {
         int dialogContentColor = Q.i_2.a(composer, 0);
         w_2 enabledContentColor = composer.s();
         g_2.a_2 previous = g_2.i;
-        p3.a_2 disabledTextColor = previous.a();
+        kotlin.jvm.functions.Function0 disabledTextColor = previous.a();
         q_2 disabledContentColor = v_2.a(columnModifier);
         if (composer.M() == null) {
             Q.i_2.c();
@@ -91,7 +91,7 @@ public final class NoTicketsContent extends Lambda implements q_2 {
         p3.p_2 keyHashSetter = previous.b();
         // A and z run only on q() or a changed stored value, so an unchanged value is not set
         // again.
-        if (nodeComposer.q() || !Intrinsics.b(nodeComposer.g(), dialogContentColor)) {
+        if (nodeComposer.q() || !Intrinsics.areEqual(nodeComposer.g(), dialogContentColor)) {
             nodeComposer.A(dialogContentColor);
             nodeComposer.z(dialogContentColor, keyHashSetter);
         }

@@ -5,12 +5,12 @@ import M.g1_2;
 import Q.l_2;
 import Q.o_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import p3.q_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
@@ -30,7 +30,7 @@ public final class OkTextButton extends Lambda implements q_2 {
     }
 
     public final void render(P_2 TextButton, l_2 composer, int changed) {
-        Intrinsics.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed & 81) == 16 && composer.D()) {
             composer.e();
             return;

@@ -5,11 +5,11 @@ import M.g1_2;
 import Q.l_2;
 import Q.o_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import p3.p_2;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StartingBidLabel extends Lambda implements p_2 {
     public static final StartingBidLabel INSTANCE = new StartingBidLabel();

@@ -7,12 +7,12 @@ import Q.o_2;
 
 import Q0.w_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import p3.q_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.P_2;
 
@@ -30,7 +30,7 @@ public final class ViewBidsButton extends Lambda implements q_2 {
     }
 
     public final void render(P_2 OutlinedButton, l_2 composer, int changed) {
-        Intrinsics.g(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // The receiver is the OutlinedButton scope. It is checked on every call, then the 81 mask
         // and composer.D() decide the skip.
         if ((changed & 81) == 16 && composer.D()) {

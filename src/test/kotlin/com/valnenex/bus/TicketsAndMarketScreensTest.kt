@@ -149,7 +149,7 @@ class TicketsAndMarketScreensTest : AppUnderTest() {
     fun bidsOfAnUnlistedTicketAreAnError() {
         register()
         val market = viewModel<MarketplaceViewModel>()
-        market.selectTicket(999)
+        market.loadBids(999)
         await { market.uiState.value.errorMessage != null }
         assertEquals("Ticket is not listed", market.uiState.value.errorMessage)
     }

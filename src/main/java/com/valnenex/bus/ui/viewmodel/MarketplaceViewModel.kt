@@ -2,9 +2,9 @@
  * Keeps one MarketplaceUiState in a StateFlow and updates it from repository calls made in
  * viewModelScope coroutines. Most actions set a loading or visibility flag, await one repository
  * call, then write either the returned data or the error message back with copy. Some actions
- * chain into others after success: submitOffer and purchaseTicket call loadListings, reserveSeat
- * calls selectTicket, and submitBooking calls loadOffers and loadHistory, each starting its own
- * coroutine. Every write copies whatever state is current at that moment, so changes made
+ * chain into others after success: placeBid and acceptBid call loadListings, declineBid calls
+ * loadBids, and listOnMarketplace calls loadMyListings and loadAvailableTickets, each starting its
+ * own coroutine. Every write copies whatever state is current at that moment, so changes made
  * meanwhile by another coroutine are kept in fields this write does not name.
  */
 package com.valnenex.bus.ui.viewmodel
@@ -96,7 +96,7 @@ class MarketplaceViewModel @Inject constructor(
      * Unlike loadListings, no loading flag is set. On error, myListings is left as it was and only
      * errorMessage changes.
      */
-    fun loadOffers() {
+    fun loadMyListings() {
         viewModelScope.launch {
             when (val result = repository.getMyListings()) {
                 is Result.Success -> {
@@ -110,9 +110,9 @@ class MarketplaceViewModel @Inject constructor(
     }
 
     /**
-     * Same pattern as loadOffers, but fills availableTickets from getAvailableTickets.
+     * Same pattern as loadMyListings, but fills availableTickets from getAvailableTickets.
      */
-    fun loadHistory() {
+    fun loadAvailableTickets() {
         viewModelScope.launch {
             when (val result = repository.getAvailableTickets()) {
                 is Result.Success -> {
@@ -126,69 +126,69 @@ class MarketplaceViewModel @Inject constructor(
     }
 
     /**
-     * isSheetVisible is true only while getTicketBids is pending, because both outcomes set it
+     * isLoadingBids is true only while getTicketBids is pending, because both outcomes set it
      * back to false. On error the old bids list stays in place.
      */
-    fun selectTicket(ticketId: Int) {
+    fun loadBids(ticketId: Int) {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(
                 selectedTicketId = ticketId,
-                isSheetVisible = true,
+                isLoadingBids = true,
                 errorMessage = null
             )
             when (val bidResult = repository.getTicketBids(ticketId)) {
                 is Result.Success -> {
                     _uiState.value = _uiState.value.copy(
-                        isSheetVisible = false,
+                        isLoadingBids = false,
                         bids = bidResult.data
                     )
                 }
                 is Result.Error -> {
-                    _uiState.value = _uiState.value.copy(isSheetVisible = false, errorMessage = bidResult.message)
+                    _uiState.value = _uiState.value.copy(isLoadingBids = false, errorMessage = bidResult.message)
                 }
             }
         }
     }
 
     /**
-     * Runs synchronously. It clears isDialogVisible and errorMessage and leaves isSheetVisible
-     * unchanged.
+     * Runs synchronously. It clears showInsufficientCoins and errorMessage and leaves
+     * isLoadingBids unchanged.
      */
-    fun dismissSheet() {
-        _uiState.value = _uiState.value.copy(isDialogVisible = false, errorMessage = null)
+    fun dismissInsufficientCoins() {
+        _uiState.value = _uiState.value.copy(showInsufficientCoins = false, errorMessage = null)
     }
 
-    fun submitOffer(ticketId: Int, amount: Double) {
+    fun placeBid(listingId: Int, amount: Double) {
         viewModelScope.launch {
-            // Outcomes of this call are reported in reservationError, not errorMessage.
-            _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null, reservationError = null)
-            when (val result = repository.placeBid(ticketId, amount)) {
+            // Outcomes of this call are reported in bidError, not errorMessage.
+            _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null, bidError = null)
+            when (val result = repository.placeBid(listingId, amount)) {
                 is Result.Success -> {
-                    // Accepted closes the dialog and copies bid.confirmed into isReserved. Failed
-                    // sets only reservationError. Pending opens the dialog and leaves the
-                    // reservation flags as they were.
+                    // BidPlaced closes the dialog and copies bid.autoApproved into isBidAutoApproved.
+                    // BidRejected sets only bidError. InsufficientCoins opens the dialog and leaves
+                    // the bid flags as they were.
                     when (val bid = result.data) {
                         is BidResult.BidPlaced -> {
                             _uiState.value = _uiState.value.copy(
                                 isLoading = false,
-                                isReserving = true,
-                                isReserved = bid.autoApproved,
-                                isDialogVisible = false
+                                isBidPlaced = true,
+                                isBidAutoApproved = bid.autoApproved,
+                                showInsufficientCoins = false
                             )
                             // loadListings starts a separate coroutine, which sets isLoading back
                             // to true right after this branch cleared it.
                             loadListings()
                         }
                         is BidResult.BidRejected -> {
-                            _uiState.value = _uiState.value.copy(isLoading = false, reservationError = bid.reason)
+                            _uiState.value = _uiState.value.copy(isLoading = false, bidError = bid.reason)
                         }
                         is BidResult.InsufficientCoins -> {
-                            _uiState.value = _uiState.value.copy(isLoading = false, isDialogVisible = true)
+                            _uiState.value = _uiState.value.copy(isLoading = false, showInsufficientCoins = true)
                         }
                     }
                 }
                 is Result.Error -> {
-                    _uiState.value = _uiState.value.copy(isLoading = false, reservationError = result.message)
+                    _uiState.value = _uiState.value.copy(isLoading = false, bidError = result.message)
                 }
             }
         }
@@ -196,41 +196,41 @@ class MarketplaceViewModel @Inject constructor(
 
     /**
      * Resets the selection, bids and all flow flags at once. The three lists, errorMessage,
-     * isLoading and purchasedTransaction are left untouched.
+     * isLoading and acceptedTransaction are left untouched.
      */
-    fun clearFilters() {
+    fun clearBidFlow() {
         _uiState.value = _uiState.value.copy(
             selectedTicketId = null,
-            isDialogVisible = false,
+            showInsufficientCoins = false,
             bids = emptyList(),
-            reservationError = null,
-            isReserving = false,
-            isReserved = false,
-            isPurchasing = false,
-            isSubmitting = false
+            bidError = null,
+            isBidPlaced = false,
+            isBidAutoApproved = false,
+            isBidDeclined = false,
+            isBidAccepted = false
         )
     }
 
     /**
-     * Clears only reservationError. isDialogVisible is not changed here.
+     * Clears only bidError. showInsufficientCoins is not changed here.
      */
-    fun dismissDialog() {
-        _uiState.value = _uiState.value.copy(reservationError = null)
+    fun clearBidError() {
+        _uiState.value = _uiState.value.copy(bidError = null)
     }
 
     /**
-     * Passes seatId to declineBid. On success it sets isPurchasing and reloads bids for the
+     * Passes bidId to the repository's declineBid. On success it sets isBidDeclined and reloads bids for the
      * currently selected ticket.
      */
-    fun reserveSeat(seatId: Int) {
+    fun declineBid(bidId: Int) {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)
-            when (val result = repository.declineBid(seatId)) {
+            when (val result = repository.declineBid(bidId)) {
                 is Result.Success -> {
-                    _uiState.value = _uiState.value.copy(isLoading = false, isPurchasing = true)
+                    _uiState.value = _uiState.value.copy(isLoading = false, isBidDeclined = true)
                     // If no ticket is selected, return@launch ends the coroutine and bids are not
                     // reloaded.
-                    selectTicket(_uiState.value.selectedTicketId ?: return@launch)
+                    loadBids(_uiState.value.selectedTicketId ?: return@launch)
                 }
                 is Result.Error -> {
                     _uiState.value = _uiState.value.copy(isLoading = false, errorMessage = result.message)
@@ -239,17 +239,17 @@ class MarketplaceViewModel @Inject constructor(
         }
     }
 
-    fun purchaseTicket(ticketId: Int) {
+    fun acceptBid(bidId: Int) {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)
-            when (val result = repository.acceptBid(ticketId)) {
+            when (val result = repository.acceptBid(bidId)) {
                 is Result.Success -> {
-                    // The returned data is stored as purchasedTransaction, alongside isSubmitting
+                    // The returned data is stored as acceptedTransaction, alongside isBidAccepted
                     // = true.
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
-                        isSubmitting = true,
-                        purchasedTransaction = result.data
+                        isBidAccepted = true,
+                        acceptedTransaction = result.data
                     )
                     loadListings()
                 }
@@ -264,21 +264,21 @@ class MarketplaceViewModel @Inject constructor(
      * The three prices are forwarded to listOnMarketplace unchanged. No check is made here on how
      * they relate to each other.
      */
-    fun submitBooking(
+    fun listOnMarketplace(
         ticketId: Int,
-        price: Double,
-        originalPrice: Double,
-        biddingFloorPrice: Double
+        startingBid: Double,
+        buyNowPrice: Double,
+        bidIncrement: Double
     ) {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)
-            when (val result = repository.listOnMarketplace(ticketId, price, originalPrice, biddingFloorPrice)) {
+            when (val result = repository.listOnMarketplace(ticketId, startingBid, buyNowPrice, bidIncrement)) {
                 is Result.Success -> {
                     _uiState.value = _uiState.value.copy(isLoading = false)
                     // Reloads myListings and availableTickets in two independent coroutines.
-                    // listings is not reloaded after a booking.
-                    loadOffers()
-                    loadHistory()
+                    // listings is not reloaded after listing a ticket.
+                    loadMyListings()
+                    loadAvailableTickets()
                 }
                 is Result.Error -> {
                     _uiState.value = _uiState.value.copy(isLoading = false, errorMessage = result.message)

@@ -179,15 +179,15 @@ class TicketViewModel @Inject constructor(
         return entryId == null || ticket.id == entryId
     }
 
-    fun purchaseTicketNear(ticketId: Int, latitude: Double, longitude: Double, radius: Double) {
+    fun listTicketForSale(ticketId: Int, startingBid: Double, buyNowPrice: Double, bidIncrement: Double) {
         viewModelScope.launch {
             uiState.value = uiState.value.copy(isLoading = true, error = null)
-            // Sends the ticket id and the latitude, longitude and radius to listOnMarketplace.
+            // Sends the ticket id and the three prices to listOnMarketplace.
             when (val result = marketplaceRepository.listOnMarketplace(
                 ticketId,
-                latitude,
-                longitude,
-                radius
+                startingBid,
+                buyNowPrice,
+                bidIncrement
             )) {
                 is Result.Success -> {
                     // resaleListedTicketId stays set until clearResaleListedTicket resets it.

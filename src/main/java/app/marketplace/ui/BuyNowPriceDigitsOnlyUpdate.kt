@@ -1,8 +1,8 @@
 package app.marketplace.ui
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 
-class DigitsOnlyUpdateA(private val priceState: l0_2<String>) : (String) -> Unit {
+class BuyNowPriceDigitsOnlyUpdate(private val buyNowPriceState: MutableState<String>) : (String) -> Unit {
 
     // Keeps only the digits and decimal points of the typed text
     override fun invoke(input: String) {
@@ -14,7 +14,6 @@ class DigitsOnlyUpdateA(private val priceState: l0_2<String>) : (String) -> Unit
                 out.append(ch)
             }
         }
-        val str = out.toString()
-        setPriceInput(priceState, str)
+        setBuyNowPriceInput(buyNowPriceState, out.toString())
     }
 }

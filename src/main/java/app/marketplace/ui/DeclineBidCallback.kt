@@ -2,7 +2,7 @@ package app.marketplace.ui
 
 import com.valnenex.bus.domain.model.Bid
 
-class BidIdCallbackB(private val onSelect: (Int) -> Unit, private val bid: Bid) : () -> Unit {
+class DeclineBidCallback(private val onSelect: (Int) -> Unit, private val bid: Bid) : () -> Unit {
 
     override fun invoke() {
         // Passes only the bid's id, read at click time, to onSelect.

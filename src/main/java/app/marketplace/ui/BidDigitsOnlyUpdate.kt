@@ -1,8 +1,8 @@
 package app.marketplace.ui
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 
-class DigitsOnlyUpdateB(private val messageState: l0_2<String>) : (String) -> Unit {
+class BidDigitsOnlyUpdate(private val bidState: MutableState<String>) : (String) -> Unit {
 
     // Keeps only the digits and decimal points of the typed text
     override fun invoke(input: String) {
@@ -14,7 +14,6 @@ class DigitsOnlyUpdateB(private val messageState: l0_2<String>) : (String) -> Un
                 out.append(ch)
             }
         }
-        val str = out.toString()
-        setMessageInput(messageState, str)
+        setBidInput(bidState, out.toString())
     }
 }

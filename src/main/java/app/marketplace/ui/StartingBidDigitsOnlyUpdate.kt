@@ -1,8 +1,8 @@
 package app.marketplace.ui
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 
-class DigitsOnlyUpdateD(private val bidState: l0_2<String>) : (String) -> Unit {
+class StartingBidDigitsOnlyUpdate(private val startingBidState: MutableState<String>) : (String) -> Unit {
 
     // Keeps only the digits and decimal points of the typed text
     override fun invoke(input: String) {
@@ -14,7 +14,6 @@ class DigitsOnlyUpdateD(private val bidState: l0_2<String>) : (String) -> Unit {
                 out.append(ch)
             }
         }
-        val str = out.toString()
-        setBidInput(bidState, str)
+        setStartingBidInput(startingBidState, out.toString())
     }
 }

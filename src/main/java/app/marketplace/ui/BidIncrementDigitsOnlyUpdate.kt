@@ -1,8 +1,8 @@
 package app.marketplace.ui
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 
-class DigitsOnlyUpdateC(private val detailsState: l0_2<String>) : (String) -> Unit {
+class BidIncrementDigitsOnlyUpdate(private val bidIncrementState: MutableState<String>) : (String) -> Unit {
 
     // Keeps only the digits and decimal points of the typed text
     override fun invoke(input: String) {
@@ -14,7 +14,6 @@ class DigitsOnlyUpdateC(private val detailsState: l0_2<String>) : (String) -> Un
                 out.append(ch)
             }
         }
-        val str = out.toString()
-        setDetailsInput(detailsState, str)
+        setBidIncrementInput(bidIncrementState, out.toString())
     }
 }
