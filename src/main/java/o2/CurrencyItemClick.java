@@ -4,25 +4,27 @@
  */
 package o2;
 
+import kotlin.jvm.functions.Function0;
+
 import Q.l0_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import com.valnenex.bus.data.api.dto.CurrencyDto;
 
-import p3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import q3.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CurrencyItemClick extends q_2 implements p3.a_2 {
+public final class CurrencyItemClick extends Lambda implements Function0 {
 
-    public final l_2 onCurrencySelected;
+    public final Function1 onCurrencySelected;
 
     public final CurrencyDto currency;
 
     public final l0_2 expanded;
 
-    public CurrencyItemClick(l_2 onCurrencySelected, CurrencyDto currency, l0_2 expanded) {
+    public CurrencyItemClick(Function1 onCurrencySelected, CurrencyDto currency, l0_2 expanded) {
         super(0);
         this.onCurrencySelected = onCurrencySelected;
         this.currency = currency;
@@ -32,7 +34,7 @@ public final class CurrencyItemClick extends q_2 implements p3.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

@@ -11,15 +11,15 @@ import M.g1_2;
 import Q.l_2;
 import Q.o_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import com.valnenex.bus.data.api.dto.CurrencyDto;
 
 import p3.p_2;
 
-import q3.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CurrencyRowContent extends q_2 implements p_2 {
+public final class CurrencyRowContent extends Lambda implements p_2 {
 
     public final CurrencyDto currency;
 
@@ -31,7 +31,7 @@ public final class CurrencyRowContent extends q_2 implements p_2 {
     @Override
     public Object f(Object composer, Object changed) {
         content((l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 composer, int changed) {

@@ -8,6 +8,9 @@
  */
 package o2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import M.W_2;
 import M.b0_2;
 import M.k_2;
@@ -27,17 +30,17 @@ import androidx.compose.foundation.layout.f_2;
 
 import compose.modifier.i_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import com.valnenex.bus.data.api.dto.CurrencyDto;
 
 import java.util.Iterator;
 import java.util.List;
 
-import p3.l_2;
+import kotlin.jvm.functions.Function1;
 import p3.q_2;
 
-import q3.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.D_2;
 import u0.v_2;
@@ -51,10 +54,10 @@ import y.U_2;
 
 public abstract class CurrencySelectorKt {
     // Text button showing the selected currency that opens a dropdown listing all currencies.
-    public static final void CurrencySelector(final String selectedCode, final List currencies, final l_2 onCurrencySelected, i_2 modifier, Q.l_2 composer, final int changed, final int defaults) {
-        p_2.g(selectedCode, "selectedCode");
-        p_2.g(currencies, "currencies");
-        p_2.g(onCurrencySelected, "onCurrencySelected");
+    public static final void CurrencySelector(final String selectedCode, final List currencies, final Function1 onCurrencySelected, i_2 modifier, Q.l_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(selectedCode, "selectedCode");
+        Intrinsics.checkNotNullParameter(currencies, "currencies");
+        Intrinsics.checkNotNullParameter(onCurrencySelected, "onCurrencySelected");
         Q.l_2 restartComposer = composer.x(-751195437);
         // Bit 8 of defaults marks the modifier as not supplied, so i_2.a_5 replaces it; with
         // defaults = 8 the modifier argument is ignored.
@@ -83,7 +86,7 @@ public abstract class CurrencySelectorKt {
                 break;
             }
             obj = it.next();
-            if (p_2.b(((CurrencyDto) obj).getCode(), selectedCode)) {
+            if (Intrinsics.areEqual(((CurrencyDto) obj).getCode(), selectedCode)) {
                 break;
             }
         }
@@ -101,7 +104,7 @@ public abstract class CurrencySelectorKt {
         int keyHash = Q.i_2.a(restartComposer, 0);
         w_2 localMap = restartComposer.s();
         g_2.a_2 nodeCompanion = g_2.i;
-        p3.a_2 nodeFactory = nodeCompanion.a();
+        Function0 nodeFactory = nodeCompanion.a();
         q_2 rowContent = v_2.a(actualModifier);
         if (restartComposer.M() == null) {
             Q.i_2.c();
@@ -120,7 +123,7 @@ public abstract class CurrencySelectorKt {
         v1_2.b(updater, rowPolicy, nodeCompanion.c());
         v1_2.b(updater, localMap, nodeCompanion.e());
         p3.p_2 setKeyHash = nodeCompanion.b();
-        if (updater.q() || !p_2.b(updater.g(), keyHash)) {
+        if (updater.q() || !Intrinsics.areEqual(updater.g(), keyHash)) {
             updater.A(keyHash);
             updater.z(keyHash, setKeyHash);
         }
@@ -131,7 +134,7 @@ public abstract class CurrencySelectorKt {
         // The open action is cached the same way as the flag and captures that same flag object.
         Object expandAction = restartComposer.g();
         if (expandAction == Q.l_2.a.a()) {
-            final class ExpandAction extends q3.q_2 implements p3.a_2 {
+            final class ExpandAction extends Lambda implements Function0 {
                 ExpandAction() {
                     super(0);
                 }
@@ -139,7 +142,7 @@ public abstract class CurrencySelectorKt {
                 @Override
                 public Object invoke() {
                     run();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
@@ -151,7 +154,7 @@ public abstract class CurrencySelectorKt {
         }
         restartComposer.I();
         final l0_2 expandedState = expanded;
-        final class ButtonContent extends q3.q_2 implements q_2 {
+        final class ButtonContent extends Lambda implements q_2 {
             ButtonContent() {
                 super(3);
             }
@@ -159,11 +162,11 @@ public abstract class CurrencySelectorKt {
             @Override
             public Object e(Object scope, Object composerArg, Object changedArg) {
                 content((P_2) scope, (Q.l_2) composerArg, ((Number) changedArg).intValue());
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(P_2 textButtonScope, Q.l_2 contentComposer, int contentChanged) {
-                p_2.g(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // When the changed bits report no changed input and the composer allows skipping,
                 // the body is skipped and e() keeps the previous output.
                 if ((contentChanged & 81) == 16 && contentComposer.D()) {
@@ -189,7 +192,7 @@ public abstract class CurrencySelectorKt {
             }
         }
         // The button's click runs the cached open action, which sets the flag to true.
-        k_2.c((p3.a_2) expandAction, null, false, null, null, null, null, null, null, Y.c_2.b(restartComposer, -1700559342, true, new ButtonContent()), restartComposer, 805306374, 510);
+        k_2.c((Function0) expandAction, null, false, null, null, null, null, null, null, Y.c_2.b(restartComposer, -1700559342, true, new ButtonContent()), restartComposer, 805306374, 510);
         // The flag is read here, so a change to it recomposes this function and updates the menu's
         // visibility.
         boolean isExpanded = CurrencySelector$lambda$1(expandedState);
@@ -198,7 +201,7 @@ public abstract class CurrencySelectorKt {
         // The dismiss action only clears the flag; it closes the menu without calling
         // onCurrencySelected.
         if (dismissAction == Q.l_2.a.a()) {
-            final class DismissAction extends q3.q_2 implements p3.a_2 {
+            final class DismissAction extends Lambda implements Function0 {
                 DismissAction() {
                     super(0);
                 }
@@ -206,7 +209,7 @@ public abstract class CurrencySelectorKt {
                 @Override
                 public Object invoke() {
                     run();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
@@ -217,7 +220,7 @@ public abstract class CurrencySelectorKt {
             restartComposer.A(dismissAction);
         }
         restartComposer.I();
-        final class MenuContent extends q3.q_2 implements q_2 {
+        final class MenuContent extends Lambda implements q_2 {
             MenuContent() {
                 super(3);
             }
@@ -225,11 +228,11 @@ public abstract class CurrencySelectorKt {
             @Override
             public Object e(Object scope, Object composerArg, Object changedArg) {
                 content((y.i_2) scope, (Q.l_2) composerArg, ((Number) changedArg).intValue());
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(y.i_2 dropdownMenuScope, Q.l_2 contentComposer, int contentChanged) {
-                p_2.g(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((contentChanged & 81) == 16 && contentComposer.D()) {
                     contentComposer.e();
                     return;
@@ -241,7 +244,7 @@ public abstract class CurrencySelectorKt {
                 // menu with no items.
                 for (CurrencyDto currencyDto2 : (Iterable<CurrencyDto>) currencies) {
                     Y.a_2 itemText = Y.c_2.b(contentComposer, 599828533, true, new CurrencyRowContent(currencyDto2));
-                    l_2 selectionCallback = onCurrencySelected;
+                    Function1 selectionCallback = onCurrencySelected;
                     l0_2 menuExpanded = expandedState;
                     contentComposer.f(1891097313);
                     // The non-short-circuit | runs both change checks every time. The handler is
@@ -254,7 +257,7 @@ public abstract class CurrencySelectorKt {
                         contentComposer.A(onClick);
                     }
                     contentComposer.I();
-                    M.f_2.b(itemText, (p3.a_2) onClick, null, null, null, false, null, null, null, contentComposer, 6, 508);
+                    M.f_2.b(itemText, (Function0) onClick, null, null, null, false, null, null, null, contentComposer, 6, 508);
                 }
                 if (o_2.G()) {
                     o_2.R();
@@ -263,7 +266,7 @@ public abstract class CurrencySelectorKt {
         }
         // isExpanded decides whether the menu shows; dismissing it or clicking an item sets the
         // shared flag to false.
-        M.f_2.a(isExpanded, (p3.a_2) dismissAction, null, 0L, null, null, Y.c_2.b(restartComposer, 1547325468, true, new MenuContent()), restartComposer, 1572912, 60);
+        M.f_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, null, Y.c_2.b(restartComposer, 1547325468, true, new MenuContent()), restartComposer, 1572912, 60);
         // These end calls close the groups opened above, in reverse order; dropping or reordering
         // one leaves the composer's groups unbalanced.
         restartComposer.I();
@@ -278,7 +281,7 @@ public abstract class CurrencySelectorKt {
         P0_2 restartScope = restartComposer.P();
         if (restartScope != null) {
             final i_2 restartModifier = actualModifier;
-            final class Restart extends q3.q_2 implements p3.p_2 {
+            final class Restart extends Lambda implements p3.p_2 {
                 Restart() {
                     super(2);
                 }
@@ -286,7 +289,7 @@ public abstract class CurrencySelectorKt {
                 @Override
                 public Object f(Object composerArg, Object changedArg) {
                     restart((Q.l_2) composerArg, ((Number) changedArg).intValue());
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(Q.l_2 restartedComposer, int ignored) {

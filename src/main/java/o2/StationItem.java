@@ -4,11 +4,11 @@ import i0.s0_2;
 
 import java.util.List;
 
-import q3.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** A StationMenuItem as StationMenuKt reads it: route = id, icon = emoji, gradient, primary = glow, secondary = shadow. */
 public final class StationItem extends StationMenuItem {
-    public StationItem(String id, String label, String emoji, List list, long glowColor, long shadowColor, h_2 marker) {
+    public StationItem(String id, String label, String emoji, List list, long glowColor, long shadowColor, DefaultConstructorMarker marker) {
         super(id, label, emoji, list, glowColor, shadowColor);
     }
 

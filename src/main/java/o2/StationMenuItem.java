@@ -9,8 +9,8 @@ import i0.s0_2;
 
 import java.util.List;
 
-import q3.h_2;
-import q3.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StationMenuItem {
     public final String emoji;
@@ -25,10 +25,10 @@ public class StationMenuItem {
      * later changes to that list show through this item.
      */
     public StationMenuItem(String id, String label, String emoji, List<s0_2> gradientColors, long glowColor, long shadowColor) {
-        p_2.g(id, "id");
-        p_2.g(label, "label");
-        p_2.g(emoji, "emoji");
-        p_2.g(gradientColors, "gradientColors");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(gradientColors, "gradientColors");
         this.id = id;
         this.label = label;
         this.emoji = emoji;
@@ -38,10 +38,10 @@ public class StationMenuItem {
     }
 
     /**
-     * The trailing h_2 argument is ignored; this constructor only forwards to the six-argument
+     * The trailing DefaultConstructorMarker argument is ignored; this constructor only forwards to the six-argument
      * one.
      */
-    public StationMenuItem(String id, String label, String emoji, List list, long glowColor, long shadowColor, h_2 marker) {
+    public StationMenuItem(String id, String label, String emoji, List list, long glowColor, long shadowColor, DefaultConstructorMarker marker) {
         this(id, label, emoji, list, glowColor, shadowColor);
     }
 
@@ -96,6 +96,6 @@ public class StationMenuItem {
         StationMenuItem stationMenuItem = (StationMenuItem) other;
         // The strings and the list compare through p_2.b, and the colors through s0_2.q, matching
         // the s0_2.w hashing above.
-        return p_2.b(this.id, stationMenuItem.id) && p_2.b(this.label, stationMenuItem.label) && p_2.b(this.emoji, stationMenuItem.emoji) && p_2.b(this.gradientColors, stationMenuItem.gradientColors) && s0_2.q(this.glowColor, stationMenuItem.glowColor) && s0_2.q(this.shadowColor, stationMenuItem.shadowColor);
+        return Intrinsics.areEqual(this.id, stationMenuItem.id) && Intrinsics.areEqual(this.label, stationMenuItem.label) && Intrinsics.areEqual(this.emoji, stationMenuItem.emoji) && Intrinsics.areEqual(this.gradientColors, stationMenuItem.gradientColors) && s0_2.q(this.glowColor, stationMenuItem.glowColor) && s0_2.q(this.shadowColor, stationMenuItem.shadowColor);
     }
 }

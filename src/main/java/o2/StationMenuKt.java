@@ -1,5 +1,8 @@
 package o2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import E0.K_2;
 
 import M.g1_2;
@@ -18,7 +21,7 @@ import androidx.compose.foundation.layout.f_2;
 
 import c0.i_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import d3.q_2;
 
@@ -30,9 +33,9 @@ import i0.u0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import p3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import q3.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.z_2;
 
@@ -72,9 +75,9 @@ public abstract class StationMenuKt {
         menuItems = q_2.o(new StationItem[]{stationItem, stationItem2, stationItem3, stationItem4, new StationItem("settings", "Settings", "⚙\ufe0f", q_2.o(new s0_2[]{s0_2.g(u0_2.d(4288423856L)), s0_2.g(u0_2.d(4283045004L))}), u0_2.d(4287513773L), u0_2.d(4283043179L), null)});
     }
 
-    public static final void StationMenu(String selectedRoute, l_2 onItemClick, i_2 modifier, Q.l_2 composer, int changed, int defaults) {
+    public static final void StationMenu(String selectedRoute, Function1 onItemClick, i_2 modifier, Q.l_2 composer, int changed, int defaults) {
         int dirty = changed;
-        p_2.g(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Q.l_2 restartComposer = composer.x(1554401619);
         // Collect which parameters changed since the last composition
         if ((defaults & 1) != 0) {
@@ -127,7 +130,7 @@ public abstract class StationMenuKt {
             int compositeKeyHash = Q.i_2.a(restartComposer, 0);
             w_2 localMap = restartComposer.s();
             g_2.a_2 nodeCompanion = g_2.i;
-            p3.a_2 nodeFactory = nodeCompanion.a();
+            Function0 nodeFactory = nodeCompanion.a();
             p3.q_2 materializer = v_2.a(outerModifier);
             if (restartComposer.M() == null) {
                 Q.i_2.c();
@@ -142,7 +145,7 @@ public abstract class StationMenuKt {
             v1_2.b(updater, boxMeasurePolicy, nodeCompanion.c());
             v1_2.b(updater, localMap, nodeCompanion.e());
             p3.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.q() || !p_2.b(updater.g(), compositeKeyHash)) {
+            if (updater.q() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                 updater.A(compositeKeyHash);
                 updater.z(compositeKeyHash, setCompositeKeyHash);
             }
@@ -176,7 +179,7 @@ public abstract class StationMenuKt {
             restartComposer.f(-1323940314);
             int rowKeyHash = Q.i_2.a(restartComposer, 0);
             w_2 rowLocalMap = restartComposer.s();
-            p3.a_2 rowNodeFactory = nodeCompanion.a();
+            Function0 rowNodeFactory = nodeCompanion.a();
             p3.q_2 rowMaterializer = v_2.a(rowModifier);
             if (restartComposer.M() == null) {
                 Q.i_2.c();
@@ -191,7 +194,7 @@ public abstract class StationMenuKt {
             v1_2.b(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
             v1_2.b(rowUpdater, rowLocalMap, nodeCompanion.e());
             p3.p_2 setRowKeyHash = nodeCompanion.b();
-            if (rowUpdater.q() || !p_2.b(rowUpdater.g(), rowKeyHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.g(), rowKeyHash)) {
                 rowUpdater.A(rowKeyHash);
                 rowUpdater.z(rowKeyHash, setRowKeyHash);
             }
@@ -204,7 +207,7 @@ public abstract class StationMenuKt {
                 StationItem item = (StationItem) iterator.next();
                 // A fresh handler is built for each item on every pass, capturing that iteration's
                 // item, so a click reports that item's route.
-                final class ItemClickHandler extends q3.q_2 implements p3.a_2 {
+                final class ItemClickHandler extends Lambda implements Function0 {
                     public ItemClickHandler() {
                         super(0);
                     }
@@ -216,10 +219,10 @@ public abstract class StationMenuKt {
                     @Override
                     public Object invoke() {
                         a();
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                StationMenuIcon(item, p_2.b(selectedRoute, item.getRoute()), new ItemClickHandler(), restartComposer, 8);
+                StationMenuIcon(item, Intrinsics.areEqual(selectedRoute, item.getRoute()), new ItemClickHandler(), restartComposer, 8);
             }
             // These nine calls mirror, in reverse order, the nine f(...) and C() calls made above,
             // with each J() standing where a C() was. When a layout level is added or removed,
@@ -242,7 +245,7 @@ public abstract class StationMenuKt {
         P0_2 scope = restartComposer.P();
         if (scope != null) {
             i_2 restartModifier = currentModifier;
-            final class StationMenuRestart extends q3.q_2 implements p3.p_2 {
+            final class StationMenuRestart extends Lambda implements p3.p_2 {
                 public StationMenuRestart() {
                     super(2);
                 }
@@ -258,7 +261,7 @@ public abstract class StationMenuKt {
                 @Override
                 public Object f(Object composerArg, Object forceArg) {
                     a((Q.l_2) composerArg, ((Number) forceArg).intValue());
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new StationMenuRestart());
@@ -269,7 +272,7 @@ public abstract class StationMenuKt {
      * No changed-bit check is made here, so every call runs the whole body. changed is only
      * forwarded to o_2.S and to the restart.
      */
-    public static final void StationMenuIcon(StationItem stationItem, boolean selected, p3.a_2 onClick, Q.l_2 composer, int changed) {
+    public static final void StationMenuIcon(StationItem stationItem, boolean selected, Function0 onClick, Q.l_2 composer, int changed) {
         Q.l_2 restartComposer = composer.x(-1529040907);
         if (o_2.G()) {
             o_2.S(-1529040907, changed, -1, "com.valnenex.bus.ui.components.StationMenuIcon (StationMenu.kt:205)");
@@ -306,13 +309,13 @@ public abstract class StationMenuKt {
         boolean invalid = restartComposer.N(translateYState) | restartComposer.N(scaleState);
         Object rememberedBlock = restartComposer.g();
         if (invalid || rememberedBlock == composerCompanion.a()) {
-            final class GraphicsLayerBlock extends q3.q_2 implements l_2 {
+            final class GraphicsLayerBlock extends Lambda implements Function1 {
                 public GraphicsLayerBlock() {
                     super(1);
                 }
 
                 public final void a(androidx.compose.ui.graphics.c_2 $this$graphicsLayer) {
-                    p_2.g($this$graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                     // translateY is held in dp and converted to pixels here by density: -12 at
                     // density 2.0 gives -24 px. The states are read inside this block rather than
                     // during composition, so the block is rebuilt only when the state objects
@@ -325,13 +328,13 @@ public abstract class StationMenuKt {
                 @Override
                 public Object invoke(Object layerScope) {
                     a((androidx.compose.ui.graphics.c_2) layerScope);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedBlock = new GraphicsLayerBlock();
             restartComposer.A(rememberedBlock);
         }
-        l_2 graphicsLayerBlock = (l_2) rememberedBlock;
+        Function1 graphicsLayerBlock = (Function1) rememberedBlock;
         restartComposer.I();
         i_2 clickableModifier = androidx.compose.foundation.d_2.c(androidx.compose.ui.graphics.b_2.a(modifierCompanion, graphicsLayerBlock), interactionSource, null, false, null,
                 null, onClick, 28, null);
@@ -343,7 +346,7 @@ public abstract class StationMenuKt {
         int columnKeyHash = Q.i_2.a(restartComposer, 0);
         w_2 columnLocalMap = restartComposer.s();
         g_2.a_2 nodeCompanion = g_2.i;
-        p3.a_2 columnNodeFactory = nodeCompanion.a();
+        Function0 columnNodeFactory = nodeCompanion.a();
         p3.q_2 columnMaterializer = v_2.a(columnModifier);
         if (restartComposer.M() == null) {
             Q.i_2.c();
@@ -358,7 +361,7 @@ public abstract class StationMenuKt {
         v1_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
         v1_2.b(columnUpdater, columnLocalMap, nodeCompanion.e());
         p3.p_2 setColumnKeyHash = nodeCompanion.b();
-        if (columnUpdater.q() || !p_2.b(columnUpdater.g(), columnKeyHash)) {
+        if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
             columnUpdater.A(columnKeyHash);
             columnUpdater.z(columnKeyHash, setColumnKeyHash);
         }
@@ -373,7 +376,7 @@ public abstract class StationMenuKt {
         restartComposer.f(-1323940314);
         int iconAreaKeyHash = Q.i_2.a(restartComposer, 0);
         w_2 iconAreaLocalMap = restartComposer.s();
-        p3.a_2 iconAreaNodeFactory = nodeCompanion.a();
+        Function0 iconAreaNodeFactory = nodeCompanion.a();
         p3.q_2 iconAreaMaterializer = v_2.a(iconAreaModifier);
         if (restartComposer.M() == null) {
             Q.i_2.c();
@@ -388,7 +391,7 @@ public abstract class StationMenuKt {
         v1_2.b(iconAreaUpdater, iconAreaMeasurePolicy, nodeCompanion.c());
         v1_2.b(iconAreaUpdater, iconAreaLocalMap, nodeCompanion.e());
         p3.p_2 setIconAreaKeyHash = nodeCompanion.b();
-        if (iconAreaUpdater.q() || !p_2.b(iconAreaUpdater.g(), iconAreaKeyHash)) {
+        if (iconAreaUpdater.q() || !Intrinsics.areEqual(iconAreaUpdater.g(), iconAreaKeyHash)) {
             iconAreaUpdater.A(iconAreaKeyHash);
             iconAreaUpdater.z(iconAreaKeyHash, setIconAreaKeyHash);
         }
@@ -432,7 +435,7 @@ public abstract class StationMenuKt {
         restartComposer.f(-1323940314);
         int circleKeyHash = Q.i_2.a(restartComposer, 0);
         w_2 circleLocalMap = restartComposer.s();
-        p3.a_2 circleNodeFactory = nodeCompanion.a();
+        Function0 circleNodeFactory = nodeCompanion.a();
         p3.q_2 circleMaterializer = v_2.a(circleModifier);
         if (restartComposer.M() == null) {
             Q.i_2.c();
@@ -447,7 +450,7 @@ public abstract class StationMenuKt {
         v1_2.b(circleUpdater, circleMeasurePolicy, nodeCompanion.c());
         v1_2.b(circleUpdater, circleLocalMap, nodeCompanion.e());
         p3.p_2 setCircleKeyHash = nodeCompanion.b();
-        if (circleUpdater.q() || !p_2.b(circleUpdater.g(), circleKeyHash)) {
+        if (circleUpdater.q() || !Intrinsics.areEqual(circleUpdater.g(), circleKeyHash)) {
             circleUpdater.A(circleKeyHash);
             circleUpdater.z(circleKeyHash, setCircleKeyHash);
         }
@@ -459,7 +462,7 @@ public abstract class StationMenuKt {
         restartComposer.f(-1323940314);
         int innerKeyHash = Q.i_2.a(restartComposer, 0);
         w_2 innerLocalMap = restartComposer.s();
-        p3.a_2 innerNodeFactory = nodeCompanion.a();
+        Function0 innerNodeFactory = nodeCompanion.a();
         p3.q_2 innerMaterializer = v_2.a(innerModifier);
         if (restartComposer.M() == null) {
             Q.i_2.c();
@@ -474,7 +477,7 @@ public abstract class StationMenuKt {
         v1_2.b(innerUpdater, innerMeasurePolicy, nodeCompanion.c());
         v1_2.b(innerUpdater, innerLocalMap, nodeCompanion.e());
         p3.p_2 setInnerKeyHash = nodeCompanion.b();
-        if (innerUpdater.q() || !p_2.b(innerUpdater.g(), innerKeyHash)) {
+        if (innerUpdater.q() || !Intrinsics.areEqual(innerUpdater.g(), innerKeyHash)) {
             innerUpdater.A(innerKeyHash);
             innerUpdater.z(innerKeyHash, setInnerKeyHash);
         }
@@ -524,7 +527,7 @@ public abstract class StationMenuKt {
         }
         P0_2 scope = restartComposer.P();
         if (scope != null) {
-            final class StationMenuIconRestart extends q3.q_2 implements p3.p_2 {
+            final class StationMenuIconRestart extends Lambda implements p3.p_2 {
                 public StationMenuIconRestart() {
                     super(2);
                 }
@@ -536,7 +539,7 @@ public abstract class StationMenuKt {
                 @Override
                 public Object f(Object composerArg, Object forceArg) {
                     a((Q.l_2) composerArg, ((Number) forceArg).intValue());
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new StationMenuIconRestart());
@@ -574,7 +577,7 @@ public abstract class StationMenuKt {
      * This forwarder and the two below exist for the local classes above. Each must behave exactly
      * like the method it wraps.
      */
-    public static final void accessStationMenuIcon(StationItem stationItem, boolean selected, p3.a_2 onClick, Q.l_2 composer, int changed) {
+    public static final void accessStationMenuIcon(StationItem stationItem, boolean selected, Function0 onClick, Q.l_2 composer, int changed) {
         StationMenuIcon(stationItem, selected, onClick, composer, changed);
     }
 

@@ -119,8 +119,8 @@ fun BusMapScreen(
         Column(Modifier.fillMaxWidth().align(Alignment.TopCenter).padding(8.dp)) {
             GameTimeBar(remember { (context as MainActivity).gameTimeManager })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = CloseClick(viewModel)) { Text("Promo Trips") }
-                Button(onClick = DetailsClick(viewModel)) { Text("Adverts") }
+                Button(onClick = PromoOverlayToggleClick(viewModel)) { Text("Promo Trips") }
+                Button(onClick = AdvertOverlayToggleClick(viewModel)) { Text("Adverts") }
                 Button(onClick = viewModel::openSearch) { Text("Search") }
             }
             Text("Coins: ${ui.coinBalance}", color = MaterialTheme.colorScheme.onSurface)
@@ -137,18 +137,18 @@ fun BusMapScreen(
             )
         }
         if (ui.showPromoOverlay) {
-            Overlay("Promo Trips", slot(BusMapComposables.lambda2), CloseAction(viewModel)) {
+            Overlay("Promo Trips", slot(BusMapComposables.lambda2), PromoOverlayCloseAction(viewModel)) {
                 val trips = ui.promoTrips.filterIsInstance<Trip>()
                 if (trips.isEmpty()) slot<@Composable () -> Unit>(BusMapComposables.lambda1)()
                 LazyColumn {
                     items(trips.size, contentType = TripItemAccessor(NullKeyFunction2(), trips)) {
-                        TripRow(trips[it], TripSelectAction(IndexSelect(viewModel, onTrip), trips[it]))
+                        TripRow(trips[it], TripSelectAction(PromoTripSelect(viewModel, onTrip), trips[it]))
                     }
                 }
             }
         }
         if (ui.showAdvertOverlay) {
-            Overlay("Adverts", slot(BusMapComposables.lambda4), DetailsAction(viewModel)) {
+            Overlay("Adverts", slot(BusMapComposables.lambda4), AdvertOverlayCloseAction(viewModel)) {
                 ui.advertClaimResult?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
                 val adverts = ui.advertisements.filterIsInstance<AdvertisementDto>()
                 if (adverts.isEmpty()) slot<@Composable () -> Unit>(BusMapComposables.lambda3)()

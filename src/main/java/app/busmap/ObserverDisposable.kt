@@ -2,21 +2,22 @@ package app.busmap
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.n_2
+import androidx.lifecycle.LifecycleEventObserver
 import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.infowindow.InfoWindow
 
 /**
  * Teardown for the map effect, run when the effect leaves composition or restarts.
  */
 internal class ObserverDisposable(
     private val owner: LifecycleOwner,
-    private val observer: n_2,
+    private val observer: LifecycleEventObserver,
     private val mapView: MapView,
 ) : DisposableEffectResult {
     override fun dispose() {
-        owner.lifecycle.c(observer)
-        a4.b_2.b(mapView)
-        mapView.B()
-        mapView.A()
+        owner.lifecycle.removeObserver(observer)
+        InfoWindow.closeAllInfoWindowsOn(mapView)
+        mapView.onPause()
+        mapView.onDetach()
     }
 }

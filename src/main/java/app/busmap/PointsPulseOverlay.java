@@ -1,10 +1,5 @@
 package app.busmap;
 
-import X3.d_2;
-import X3.f_2;
-
-import Z3.c_2;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
@@ -13,13 +8,17 @@ import android.os.SystemClock;
 
 import java.util.List;
 
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.Projection;
+import org.osmdroid.views.overlay.Overlay;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Affiche un effet de "pulse" visuel autour des points passés.
  * Utilise un cycle continu basé sur l'uptime pour animer un ripple discret.
  */
-public final class PointsPulseOverlay extends c_2 {
+public final class PointsPulseOverlay extends Overlay {
 
     public static final Companion Companion = new Companion(null);
 
@@ -52,11 +51,11 @@ public final class PointsPulseOverlay extends c_2 {
     }
 
     @Override
-    public void a(Canvas canvas, d_2 mapView, boolean shadow) {
+    public void draw(Canvas canvas, MapView mapView, boolean shadow) {
         // A shadow pass or an empty list draws nothing and schedules no redraw.
         if (!shadow && !this.points.isEmpty()) {
-            f_2 projection = mapView.getProjection_2();
-            Rect visibleRect = projection.C();
+            Projection projection = mapView.getProjection();
+            Rect visibleRect = projection.getIntrinsicScreenRect();
             // Points up to 40 scaled px outside the visible rect are still drawn. For example,
             // scale 2 gives an 80 px margin.
             int marginPx = (int) (40f * this.scale);
@@ -75,7 +74,7 @@ public final class PointsPulseOverlay extends c_2 {
 
             boolean hasVisible = false;
             for (org.osmdroid.api.IGeoPoint point : this.points) {
-                projection.L(point, tempPoint);
+                projection.toPixels(point, tempPoint);
                 boolean insideX = tempPoint.x >= visibleRect.left - marginPx && tempPoint.x <= visibleRect.right + marginPx;
                 boolean insideY = tempPoint.y >= visibleRect.top - marginPx && tempPoint.y <= visibleRect.bottom + marginPx;
                 if (!insideX || !insideY) {

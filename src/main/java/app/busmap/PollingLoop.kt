@@ -13,7 +13,7 @@ internal class PollingLoop(
     suspend fun startPolling() {
         while (true) {
             if (viewModel.uiState.value.stations.isNotEmpty()) {
-                viewModel.syncSelectedRoute()
+                viewModel.refreshStations()
             }
             delay(60_000L)
         }

@@ -8,6 +8,7 @@ import com.valnenex.bus.ui.viewmodel.TripViewModel
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.infowindow.InfoWindow
 
 internal class StationMapUpdater(
     private val context: Context,
@@ -25,7 +26,7 @@ internal class StationMapUpdater(
         // The check above compares by identity, so a new but equal list still rebuilds all
         // markers.
         mv.tag = stations
-        a4.b_2.b(mv)
+        InfoWindow.closeAllInfoWindowsOn(mv)
         // Clears all overlays, so the pulse overlay and markers are rebuilt from scratch each
         // time.
         mv.overlays.clear()
@@ -46,10 +47,10 @@ internal class StationMapUpdater(
             mv.overlays.add(
                 Marker(mv).apply {
                     position = GeoPoint(station.latitude, station.longitude)
-                    D("${station.code} - ${station.city}")
-                    C(station.name)
-                    L(0.5f, 1f)
-                    N(if (station.boardingTrips > 0) boardingIcon else idleIcon)
+                    setTitle("${station.code} - ${station.city}")
+                    setSnippet(station.name)
+                    setAnchor(0.5f, 1f)
+                    setIcon(if (station.boardingTrips > 0) boardingIcon else idleIcon)
                     // Saves the current camera before reporting the station; returning true
                     // consumes the click.
                     setOnMarkerClickListener { _, _ ->
@@ -57,8 +58,8 @@ internal class StationMapUpdater(
                         val mapCenter = mapView.mapCenter
                         viewModel.updateMapCamera(
                             zoom = zoomLevel,
-                            centerLat = mapCenter.a(),
-                            centerLon = mapCenter.b(),
+                            centerLat = mapCenter.latitude,
+                            centerLon = mapCenter.longitude,
                         )
                         onStationSelected(station.id)
                         true

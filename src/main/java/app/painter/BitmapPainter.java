@@ -12,16 +12,16 @@ import i0.t0_2;
 
 import k0.f_2;
 
-import q3.h_2;
-import q3.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the srcOffset/srcSize region of image stretched over the draw scope. Alpha and color
  * filter are applied here rather than through a layer.
  */
-public final class BitmapPainter extends c_2 {
+public final class BitmapPainter extends Painter {
 
-    public t0_2 y;
+    public t0_2 colorFilter;
 
     public final E0_2 image;
 
@@ -29,13 +29,13 @@ public final class BitmapPainter extends c_2 {
 
     public final long srcSize;
     public int filterQuality;
-    public final long w;
-    public float x;
+    public final long size;
+    public float alpha;
 
     /**
      * marker is ignored.
      */
-    public BitmapPainter(E0_2 image, long srcOffset, long srcSize, h_2 marker) {
+    public BitmapPainter(E0_2 image, long srcOffset, long srcSize, DefaultConstructorMarker marker) {
         this(image, srcOffset, srcSize);
     }
 
@@ -44,20 +44,21 @@ public final class BitmapPainter extends c_2 {
         this.srcOffset = srcOffset;
         this.srcSize = srcSize;
         this.filterQuality = B0_2.a.a();
-        // o rejects a bad region before any drawing. w is the size that k() reports.
-        this.w = o(srcOffset, srcSize);
-        this.x = 1.0f;
+        // validateSize rejects a bad region before any drawing. size is what getIntrinsicSize
+        // reports.
+        this.size = validateSize(srcOffset, srcSize);
+        this.alpha = 1.0f;
     }
 
     @Override
-    public boolean a(float alpha) {
-        this.x = alpha;
+    public boolean applyAlpha(float alpha) {
+        this.alpha = alpha;
         return true;
     }
 
     @Override
-    public boolean e(t0_2 colorFilter) {
-        this.y = colorFilter;
+    public boolean applyColorFilter(t0_2 colorFilter) {
+        this.colorFilter = colorFilter;
         return true;
     }
 
@@ -70,7 +71,7 @@ public final class BitmapPainter extends c_2 {
         if (!(other instanceof BitmapPainter)) {
             return false;
         }
-        if (!p_2.b(this.image, ((BitmapPainter) other).image)) {
+        if (!Intrinsics.areEqual(this.image, ((BitmapPainter) other).image)) {
             return false;
         }
         if (!n_2.i(this.srcOffset, ((BitmapPainter) other).srcOffset)) {
@@ -88,21 +89,21 @@ public final class BitmapPainter extends c_2 {
     }
 
     @Override
-    public long k() {
-        return s_2.c(this.w);
+    public long getIntrinsicSize() {
+        return s_2.c(this.size);
     }
 
     @Override
-    public void m(f_2 drawScope) {
+    public void onDraw(f_2 drawScope) {
         // The destination size is the draw scope's width and height, each passed through s3.c_2.d.
-        f_2.m0(drawScope, this.image, this.srcOffset, this.srcSize, 0L, s_2.a(s3.c_2.d(l_2.i(drawScope.a())), s3.c_2.d(l_2.g(drawScope.a()))), this.x, null, this.y, 0, this.filterQuality, 328, null);
+        f_2.m0(drawScope, this.image, this.srcOffset, this.srcSize, 0L, s_2.a(s3.c_2.d(l_2.i(drawScope.a())), s3.c_2.d(l_2.g(drawScope.a()))), this.alpha, null, this.colorFilter, 0, this.filterQuality, 328, null);
     }
 
-    public final void n(int filterQuality) {
+    public final void setFilterQuality(int filterQuality) {
         this.filterQuality = filterQuality;
     }
 
-    public final long o(long srcOffset, long srcSize) {
+    public final long validateSize(long srcOffset, long srcSize) {
         // Offset and size must be non-negative, and the size may not exceed the image. Every
         // broken bound throws the same message.
         if (n_2.j(srcOffset) < 0 || n_2.k(srcOffset) < 0 || r_2.g(srcSize) < 0 || r_2.f(srcSize) < 0 || r_2.g(srcSize) > this.image.b() || r_2.f(srcSize) > this.image.a()) {

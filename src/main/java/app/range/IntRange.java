@@ -5,7 +5,7 @@
  */
 package app.range;
 
-import q3.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.range.d_2;
 
@@ -91,7 +91,7 @@ public final class IntRange extends d_2 implements ComparableRange {
       /**
        * Ignores the marker argument and delegates to the no-argument constructor.
        */
-      public Companion(h_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
       

@@ -1,11 +1,12 @@
 package app.seating;
 
-import q3.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for the w() lookup in SeatingRules.applyRanking. invoke always yields false.
  */
-public final class FalseSupplier extends q_2 implements p3.a_2 {
+public final class FalseSupplier extends Lambda implements Function0 {
     public static final FalseSupplier instance = new FalseSupplier();
 
     public FalseSupplier() {

@@ -1,6 +1,6 @@
 package app.trip.ui
 
-import A3.I_2
+import kotlinx.coroutines.CoroutineScope
 
 import com.valnenex.bus.ui.viewmodel.TripViewModel
 
@@ -11,10 +11,10 @@ class CollectTripEffect(
     val onCollectTrip: () -> Unit,
     val viewModel: TripViewModel,
     completion: Continuation<Unit>?,
-) : Function2<I_2, Continuation<Unit>, Any?> {
-    override fun invoke(p1: I_2, p2: Continuation<Unit>): Any? = invokeWith(p1)
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = invokeWith(p1)
 
-    fun invokeWith(scope: I_2): Any? {
+    fun invokeWith(scope: CoroutineScope): Any? {
         // The callback runs before resetLoading, so a throw from it skips the reset.
         onCollectTrip()
         viewModel.resetLoading()

@@ -20,18 +20,18 @@ import y.SizeKt;
 import c0.Alignment;
 import c0.Modifier;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import i0.Color;
 
 import m0.ImageVector;
 
-import p3.Function0;
+import kotlin.jvm.functions.Function0;
 import p3.Function2;
 import p3.Function3;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u0.LayoutKt;
 import u0.MeasurePolicy;

@@ -7,10 +7,10 @@ import Q.ComposerKt;
 
 import Q0.TextUnitKt;
 
-import c3.Unit;
+import kotlin.Unit;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import J0.FontWeight;
 

@@ -6,11 +6,11 @@ import M.TextKt;
 import Q.Composer;
 import Q.ComposerKt;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import p3.Function2;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable that renders the fixed "Trip Details" title in a MaterialTheme text

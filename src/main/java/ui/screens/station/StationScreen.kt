@@ -41,7 +41,7 @@ fun StationScreen(
     viewModel: TripViewModel = hiltViewModel()
 ) {
     val uiState by viewModel.uiState.collectAsState()
-    LaunchedEffect(stationId) { viewModel.loadStops(stationId) }
+    LaunchedEffect(stationId) { viewModel.loadStationTrips(stationId) }
     val station = uiState.stations.find { it.id == stationId }
     Scaffold(topBar = {
         TopAppBar(

@@ -33,7 +33,7 @@ class TripViewModel @Inject constructor(
     val uiState: StateFlow<TripUiState> = _uiState.asStateFlow()
     private var searchJob: Job? = null
 
-    fun loadTrips() {
+    fun loadPromoTrips() {
         viewModelScope.launch {
             when (val result = tripRepository.fetchPromoTrips()) {
                 is Result.Success -> {
@@ -45,7 +45,7 @@ class TripViewModel @Inject constructor(
         }
     }
 
-    fun loadStops(stationId: Int) {
+    fun loadStationTrips(stationId: Int) {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoading = true, error = null)
             when (val result = tripRepository.fetchStationTrips(stationId)) {
@@ -80,9 +80,9 @@ class TripViewModel @Inject constructor(
         }
     }
 
-    fun loadRoutes(stationId: Int) {
+    fun refreshStationTrips(stationId: Int) {
         viewModelScope.launch {
-            // Same fetch as loadStops, but it drives isRefreshing instead of isLoading so a
+            // Same fetch as loadStationTrips, but it drives isRefreshing instead of isLoading so a
             // pull-to-refresh does not show the full loading state.
             _uiState.value = _uiState.value.copy(isRefreshing = true, error = null)
             when (val result = tripRepository.fetchStationTrips(stationId)) {
@@ -262,7 +262,7 @@ class TripViewModel @Inject constructor(
         )
     }
 
-    fun syncSelectedRoute() {
+    fun refreshStations() {
         viewModelScope.launch {
             when (val result = tripRepository.fetchStations()) {
                 is Result.Success -> {
@@ -337,23 +337,23 @@ class TripViewModel @Inject constructor(
         _uiState.value = _uiState.value.copy(isSearching = false, isSearchLoading = false, searchQuery = "", searchResults = emptyList())
     }
 
-    fun toggleSuggestions() {
+    fun toggleAdvertOverlay() {
         val currentlyShowing = _uiState.value.showAdvertOverlay
         _uiState.value = _uiState.value.copy(showAdvertOverlay = !currentlyShowing, rewardMessage = null)
         // Ads are fetched only when the overlay is opening; the reward message is cleared in both
         // directions.
         if (!currentlyShowing) {
-            loadSuggestions()
+            loadAdvertisements()
         }
     }
 
-    fun toggleRouteMap() {
+    fun togglePromoOverlay() {
         val state = _uiState.value
         val currentlyShowing = state.showPromoOverlay
         val newState = !currentlyShowing
 
         if (newState) {
-            loadTrips()
+            loadPromoTrips()
         }
 
         // Applied to the latest state, so promo trips that loaded at once are kept
@@ -374,7 +374,7 @@ class TripViewModel @Inject constructor(
         }
     }
 
-    fun loadSuggestions() {
+    fun loadAdvertisements() {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoadingAdvertisements = true)
             when (val result = advertisementRepository.fetchAdvertisements()) {

@@ -2,15 +2,15 @@ package app.busmap
 
 import com.valnenex.bus.ui.viewmodel.TripViewModel
 
-internal class CloseClick(
+internal class PromoOverlayToggleClick(
     private val viewModel: TripViewModel,
 ) : Function0<Unit> {
-    private fun onCloseClick() {
+    private fun onPromoOverlayToggleClick() {
         // A toggle, so calling it twice restores the previous state.
-        viewModel.toggleRouteMap()
+        viewModel.togglePromoOverlay()
     }
 
     override fun invoke() {
-        this@CloseClick.onCloseClick()
+        this@PromoOverlayToggleClick.onPromoOverlayToggleClick()
     }
 }

@@ -2,15 +2,15 @@ package app.busmap
 
 import com.valnenex.bus.ui.viewmodel.TripViewModel
 
-internal class CloseAction(
+internal class PromoOverlayCloseAction(
     private val viewModel: TripViewModel,
 ) : Function0<Unit> {
-    private fun onCloseAction() {
+    private fun onPromoOverlayCloseAction() {
         // Toggles rather than closes, so a second call reverses the first.
-        viewModel.toggleRouteMap()
+        viewModel.togglePromoOverlay()
     }
 
     override fun invoke() {
-        this@CloseAction.onCloseAction()
+        this@PromoOverlayCloseAction.onPromoOverlayCloseAction()
     }
 }
