@@ -14,7 +14,7 @@ class CoinsBuyAction(
 
     override fun invoke() {
         // Without a selected package, a typed amount of at least 10 is used
-        val index: Int? = if (selectedIndex.value >= 0) {
+        val amount: Int? = if (selectedIndex.value >= 0) {
             packages[selectedIndex.value].amount
         } else {
             // Same parsing as the purchase path: at least 10 is required and fractions are
@@ -22,8 +22,8 @@ class CoinsBuyAction(
             if (amountInput.value.toDoubleOrNull() != null && amountInput.value.toDouble() >= 10.0) amountInput.value.toDouble().toInt() else null
         }
         // Nothing is bought when neither a package nor a valid amount is available.
-        if (index != null) {
-            model.buy(index)
+        if (amount != null) {
+            model.buy(amount)
         }
     }
 }

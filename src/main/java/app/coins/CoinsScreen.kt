@@ -107,7 +107,7 @@ fun CoinsScreen(
     val cryptoSheet = remember { mutableStateOf(false) }
     val cryptoUnit = remember { mutableStateOf(CRYPTO_UNITS[0]) }
     LaunchedEffect(Unit) {
-        viewModel.loadSpecialCoin()
+        viewModel.loadCoinBalance()
         viewModel.loadPurchaseInfo()
     }
     LaunchedEffect(ui.selectedDisplayCurrency) { currencyMenu.value = false }
@@ -138,7 +138,7 @@ fun CoinsScreen(
                     content = slot(CurrencyOptionsContent(viewModel, amountText)))
             }
             packages.forEach { pkg ->
-                Card(onClick = SaveAmountAction(pkg, selectedPackage, amountText), Modifier.fillMaxWidth(),
+                Card(onClick = SelectPackageAction(pkg, selectedPackage, amountText), Modifier.fillMaxWidth(),
                     content = slot(CoinsCardLabelContent(selectedPackage.intValue == pkg.index, pkg.label, "~${pkg.approxCoins} coins")))
             }
             info?.let { Card(Modifier.fillMaxWidth(), content = slot(PurchaseCardContent(amountText, selectedPackage, currency, it))) }
@@ -174,7 +174,7 @@ fun CoinsScreen(
     }
     ui.wireDetails?.let { details ->
         AlertDialog(
-            onDismissRequest = viewModel::dismissDialog,
+            onDismissRequest = viewModel::dismissWireDetails,
             icon = slot(ComposableSingletons.trailingIcon),
             title = slot(ComposableSingletons.bankWireTitle),
             text = {
@@ -186,7 +186,7 @@ fun CoinsScreen(
                     TextButton(onClick = OpenWirePortalAction(context, details), content = slot(ComposableSingletons.viewDetailsButton))
                 }
             },
-            confirmButton = { Button(onClick = viewModel::dismissDialog, content = slot(ComposableSingletons.confirmButton)) }
+            confirmButton = { Button(onClick = viewModel::dismissWireDetails, content = slot(ComposableSingletons.confirmButton)) }
         )
     }
 }

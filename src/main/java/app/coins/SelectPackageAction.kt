@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
-internal class SaveAmountAction(
+internal class SelectPackageAction(
     private val pkg: CoinPackageUi,
     private val selectedPackage: MutableIntState,
     private val textState: MutableState<String>

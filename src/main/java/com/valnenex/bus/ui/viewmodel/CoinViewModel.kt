@@ -39,7 +39,7 @@ class CoinViewModel @Inject constructor(
     private val state = MutableStateFlow(CoinUiState())
     val uiState: StateFlow<CoinUiState> = state.asStateFlow()
 
-    fun loadSpecialCoin() {
+    fun loadCoinBalance() {
         viewModelScope.launch {
             // Clearing error first stops a message from an earlier failure from showing during the
             // new fetch.
@@ -247,7 +247,7 @@ class CoinViewModel @Inject constructor(
         state.value = state.value.copy(error = null, checkoutUrl = null)
     }
 
-    fun dismissDialog() {
+    fun dismissWireDetails() {
         // Clearing wireDetails is what closes the wire transfer details shown by the UI.
         state.value = state.value.copy(wireDetails = null)
     }
