@@ -8,11 +8,11 @@ import M.MaterialTheme;
 import Q.Composer;
 import Q.ComposerKt;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import p3.Function2;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda instance = new CloseIconLambda();

@@ -25,14 +25,14 @@ import y.SizeKt;
 import c0.Alignment;
 import c0.Modifier;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import i0.Color;
 
 import m0.ImageVector;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u0.LayoutKt;
 import u0.MeasurePolicy;
@@ -47,7 +47,7 @@ import y.Arrangement;
 
 import ui.theme.AppColors;
 
-import p3.Function0;
+import kotlin.jvm.functions.Function0;
 import p3.Function2;
 import p3.Function3;
 
@@ -69,7 +69,7 @@ public final class PromoterCardLambda extends Lambda implements Function3 {
      * body is skipped when changed masked by 81 equals 16 and composer.D() holds.
      */
     public final void invoke(ColumnScope card, Composer composer, int changed) {
-        Intrinsics.g(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changed & 81) == 16 && composer.D()) {
             composer.e();
             return;
@@ -108,7 +108,7 @@ public final class PromoterCardLambda extends Lambda implements Function3 {
         Function2 setCompositeKeyHash = node.b();
         // The key hash is written only when q() is true or the stored value differs, so an
         // unchanged pass skips the write.
-        if (updater.q() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+        if (updater.q() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
             updater.A(compositeKeyHash);
             updater.z(compositeKeyHash, setCompositeKeyHash);
         }

@@ -5,11 +5,11 @@ import M.TextKt;
 import Q.Composer;
 import Q.ComposerKt;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import p3.Function2;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SwiftLabelLambda extends Lambda implements Function2 {
     public static final SwiftLabelLambda instance = new SwiftLabelLambda();

@@ -22,10 +22,10 @@ import y.SizeKt;
 import c0.Alignment;
 import c0.Modifier;
 
-import c3.Unit;
+import kotlin.Unit;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u0.LayoutKt;
 import u0.MeasurePolicy;
@@ -38,7 +38,7 @@ import y.SpacerKt;
 import y.ColumnKt;
 import y.Arrangement;
 
-import p3.Function0;
+import kotlin.jvm.functions.Function0;
 import p3.Function2;
 import p3.Function3;
 
@@ -60,7 +60,7 @@ public final class TermsLambda extends Lambda implements Function3 {
      * matches PromoterCardLambda: mask 81 equal to 16 with composer.D().
      */
     public final void invoke(ColumnScope card, Composer composer, int changed) {
-        Intrinsics.g(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changed & 81) == 16 && composer.D()) {
             composer.e();
             return;
@@ -96,7 +96,7 @@ public final class TermsLambda extends Lambda implements Function3 {
         Function2 setCompositeKeyHash = node.b();
         // The key hash is written only when q() is true or the stored value differs from
         // compositeKeyHash.
-        if (updater.q() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+        if (updater.q() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
             updater.A(compositeKeyHash);
             updater.z(compositeKeyHash, setCompositeKeyHash);
         }

@@ -1,6 +1,6 @@
 /*
  * Renders the back icon from J.a_2.a(I.a_2.a) labelled "Back". f casts the composer and the boxed
- * change flags and calls render, returning t_2.a.
+ * change flags and calls render, returning Unit.INSTANCE.
  */
 package earnings;
 
@@ -9,13 +9,13 @@ import M.W_2;
 import Q.l_2;
 import Q.o_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import p3.p_2;
 
-import q3.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackButtonLambda extends q_2 implements p_2 {
+public final class BackButtonLambda extends Lambda implements p_2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
     public BackButtonLambda() {
@@ -41,6 +41,6 @@ public final class BackButtonLambda extends q_2 implements p_2 {
     @Override
     public Object f(Object composer, Object changed) {
         render((l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

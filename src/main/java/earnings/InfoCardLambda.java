@@ -8,6 +8,7 @@
  */
 package earnings;
 
+import kotlin.jvm.functions.Function0;
 import E0.K_2;
 
 import K.u_2;
@@ -29,12 +30,12 @@ import androidx.compose.foundation.layout.f_2;
 
 import compose.modifier.c_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import i0.s0_2;
 
-import q3.p_2;
-import q3.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
@@ -48,7 +49,7 @@ import y.Q_2;
 import y.U_2;
 import y.i_2;
 
-public final class InfoCardLambda extends q_2 implements p3.q_2 {
+public final class InfoCardLambda extends Lambda implements p3.q_2 {
     public static final InfoCardLambda INSTANCE = new InfoCardLambda();
 
     public InfoCardLambda() {
@@ -58,11 +59,11 @@ public final class InfoCardLambda extends q_2 implements p3.q_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         render((i_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(i_2 $this$Card, l_2 composer, int changed) {
-        p_2.g($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.e();
             return;
@@ -82,7 +83,7 @@ public final class InfoCardLambda extends q_2 implements p3.q_2 {
         int density = Q.i_2.a(composer, 0);
         w_2 localMap = composer.s();
         g_2.a_2 companion = g_2.i;
-        p3.a_2 nodeFactory = companion.a();
+        Function0 nodeFactory = companion.a();
         p3.q_2 materialized = v_2.a(modifier);
         if (composer.M() == null) {
             Q.i_2.c();
@@ -101,7 +102,7 @@ public final class InfoCardLambda extends q_2 implements p3.q_2 {
         p3.p_2 hashSetter = companion.b();
         // The density value is written only when updater.q() is true or when the stored
         // updater.g() differs from it, so an unchanged value causes no write.
-        if (updater.q() || !p_2.b(updater.g(), density)) {
+        if (updater.q() || !Intrinsics.areEqual(updater.g(), density)) {
             updater.A(density);
             updater.z(density, hashSetter);
         }

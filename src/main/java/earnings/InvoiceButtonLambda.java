@@ -1,7 +1,7 @@
 /*
  * Renders a 20-sized icon from K.p_2.a, labelled "Download Invoice" and tinted with
  * AppColors.getInvoiceIconTint(). f casts its two generic arguments, calls render and returns
- * t_2.a.
+ * Unit.INSTANCE.
  */
 package earnings;
 
@@ -16,17 +16,17 @@ import androidx.compose.foundation.layout.f_2;
 
 import compose.modifier.i_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import m0.c_2;
 
 import p3.p_2;
 
-import q3.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
-public final class InvoiceButtonLambda extends q_2 implements p_2 {
+public final class InvoiceButtonLambda extends Lambda implements p_2 {
     public static final InvoiceButtonLambda INSTANCE = new InvoiceButtonLambda();
 
     public InvoiceButtonLambda() {
@@ -54,6 +54,6 @@ public final class InvoiceButtonLambda extends q_2 implements p_2 {
     @Override
     public Object f(Object composer, Object changed) {
         render((l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

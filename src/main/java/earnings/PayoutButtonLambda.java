@@ -2,7 +2,7 @@
  * Renders the contents of a payout button inside its P_2 scope, in order: an icon sized by f_2.n
  * with 16, a U_2 element given f_2.s with 6, then the "Request Payout" text using J0.p_2.n.b().
  * The three-argument e casts the scope, composer and change flags, forwards them to render and
- * returns t_2.a.
+ * returns Unit.INSTANCE.
  */
 package earnings;
 
@@ -20,17 +20,17 @@ import androidx.compose.foundation.layout.f_2;
 
 import compose.modifier.i_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import m0.c_2;
 
-import q3.p_2;
-import q3.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.P_2;
 import y.U_2;
 
-public final class PayoutButtonLambda extends q_2 implements p3.q_2 {
+public final class PayoutButtonLambda extends Lambda implements p3.q_2 {
     public static final PayoutButtonLambda INSTANCE = new PayoutButtonLambda();
 
     public PayoutButtonLambda() {
@@ -40,11 +40,11 @@ public final class PayoutButtonLambda extends q_2 implements p3.q_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         render((P_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(P_2 $this$Button, l_2 composer, int changed) {
-        p_2.g($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // This mask differs from the two-argument lambdas' 0xb test. For example, changed 16 gives
         // 16 and may return early, while 17 gives 17 and renders.
         if ((changed & 0x51) == 16 && composer.D()) {

@@ -10,13 +10,13 @@ import M.g1_2;
 import Q.l_2;
 import Q.o_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import p3.p_2;
 
-import q3.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleLambda extends q_2 implements p_2 {
+public final class TitleLambda extends Lambda implements p_2 {
     public static final TitleLambda INSTANCE = new TitleLambda();
 
     public TitleLambda() {
@@ -43,6 +43,6 @@ public final class TitleLambda extends q_2 implements p_2 {
     @Override
     public Object f(Object composer, Object changed) {
         render((l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

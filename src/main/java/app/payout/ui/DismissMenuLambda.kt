@@ -1,16 +1,16 @@
 /*
- * Sets the shared l0_2 state to false through updateCryptoChecked, whatever its current value.
+ * Sets the shared menuExpanded state to false through updateMenuExpanded, whatever its current value.
  */
 package app.payout.ui
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 class DismissMenuLambda(
-    private val state: l0_2<Boolean>
+    private val state: MutableState<Boolean>
 ) : Lambda<Unit>(0), Function0<Unit> {
     fun dismiss() {
-        updateCryptoChecked(state, false)
+        updateMenuExpanded(state, false)
     }
 
     override fun invoke() {

@@ -7,7 +7,7 @@
  */
 package app.payout.ui
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 import Y.c_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -58,10 +58,10 @@ val PayoutUiState.selectedCoin: String get() = recipientName
 
 fun toCoinLabel(coin: String): String = COIN_OPTIONS.firstOrNull { it.first == coin }?.second ?: coin
 
-fun isCryptoChecked(state: l0_2<Boolean>): Boolean = state.value
+fun isMenuExpanded(state: MutableState<Boolean>): Boolean = state.value
 
-fun updateCryptoChecked(state: l0_2<Boolean>, checked: Boolean) {
-    state.value = checked
+fun updateMenuExpanded(state: MutableState<Boolean>, expanded: Boolean) {
+    state.value = expanded
 }
 
 /** The fragments' name for PayoutComposables. */
@@ -100,7 +100,7 @@ fun PayoutScreen(
                 val errorText: @Composable () -> Unit = slot(c_2.b(currentComposer, -1769698258, true, RenderTextContent(uiState.coinAmountError ?: "")))
                 OutlinedTextField(
                     value = uiState.coinAmount.toString(),
-                    onValueChange = SetTextLambda(viewModel),
+                    onValueChange = SetCoinAmountLambda(viewModel),
                     label = slot(PayoutComposables.numberOfCoinsLabel),
                     isError = uiState.coinAmountError != null,
                     supportingText = errorText.takeIf { uiState.coinAmountError != null },
@@ -109,7 +109,7 @@ fun PayoutScreen(
                 if (uiState.coinBalance > 0) {
                     Slider(
                         value = uiState.coinAmount.toFloat().coerceIn(0f, uiState.coinBalance.toFloat()),
-                        onValueChange = SetValueFromFloatLambda(viewModel),
+                        onValueChange = SetCoinAmountFromFloatLambda(viewModel),
                         valueRange = 0f..uiState.coinBalance.toFloat()
                     )
                 }
@@ -124,14 +124,14 @@ fun PayoutScreen(
                 when {
                     uiState.selectedMethod == "crypto_wallet" -> CryptoWalletCard(uiState, viewModel)
                     uiState.availableMethods.find { it["method"] == uiState.selectedMethod }?.get("is_bank_transfer") == "true" -> {
-                        OutlinedTextField(uiState.iban, SetSearchLambda(viewModel), Modifier.fillMaxWidth(), label = slot(PayoutComposables.ibanLabel))
-                        OutlinedTextField(uiState.swiftCode, SetSecondLambda(viewModel), Modifier.fillMaxWidth(), label = slot(PayoutComposables.swiftBicLabel))
+                        OutlinedTextField(uiState.iban, SetIbanLambda(viewModel), Modifier.fillMaxWidth(), label = slot(PayoutComposables.ibanLabel))
+                        OutlinedTextField(uiState.swiftCode, SetSwiftCodeLambda(viewModel), Modifier.fillMaxWidth(), label = slot(PayoutComposables.swiftBicLabel))
                     }
                 }
-                CheckRow("I confirm my identity is verified", uiState.isVerified, SetOtherFlagLambda(viewModel))
-                CheckRow("Pay out automatically in future", uiState.autoPayEnabled, SetActiveLambda(viewModel))
-                CheckRow("I accept the privacy policy", uiState.privacyAccepted, SetEnabledLambda(viewModel))
-                CheckRow("I accept the payout terms", uiState.termsAccepted, SetFlagLambda(viewModel))
+                CheckRow("I confirm my identity is verified", uiState.isVerified, SetVerifiedLambda(viewModel))
+                CheckRow("Pay out automatically in future", uiState.autoPayEnabled, SetAutoPayEnabledLambda(viewModel))
+                CheckRow("I accept the privacy policy", uiState.privacyAccepted, SetPrivacyAcceptedLambda(viewModel))
+                CheckRow("I accept the payout terms", uiState.termsAccepted, SetTermsAcceptedLambda(viewModel))
                 uiState.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 Button(
                     onClick = { viewModel.requestPayout() },
@@ -154,15 +154,15 @@ private fun CheckRow(text: String, checked: Boolean, onChecked: (Boolean) -> Uni
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ColumnScope.CryptoWalletCard(uiState: PayoutUiState, viewModel: PayoutViewModel) {
-    val cryptoChecked = rememberFacadeState(false)
+    val menuExpanded = rememberFacadeState(false)
     ExposedDropdownMenuBox(
-        expanded = isCryptoChecked(cryptoChecked),
-        onExpandedChange = SetVisibleLambda(cryptoChecked),
-        content = slot(c_2.b(currentComposer, -1265274394, true, RenderDropdownBox(uiState, cryptoChecked, viewModel)))
+        expanded = isMenuExpanded(menuExpanded),
+        onExpandedChange = SetMenuExpandedLambda(menuExpanded),
+        content = slot(c_2.b(currentComposer, -1265274394, true, RenderDropdownBox(uiState, menuExpanded, viewModel)))
     )
     OutlinedTextField(
         value = uiState.accountNumber,
-        onValueChange = SetFirstLambda(viewModel),
+        onValueChange = SetAccountNumberLambda(viewModel),
         label = slot(PayoutComposables.walletAddressLabel),
         placeholder = slot(c_2.b(currentComposer, 477698633, true, RenderHintText(uiState))),
         modifier = Modifier.fillMaxWidth()

@@ -1,6 +1,6 @@
 /*
  * Renders the asset picker: k0_2.a shows the selected coin's label, and boxScope.a shows a menu
- * whose open state is the shared l0_2 value cryptoChecked. That state is read with isCryptoChecked
+ * whose open state is the shared MutableState menuExpanded. That state is read with isMenuExpanded
  * and set to false by DismissMenuLambda or by a row's SelectAssetAndDismiss. RenderMenuItems
  * builds the rows from uiState.coinOptions.
  */
@@ -8,7 +8,7 @@ package app.payout.ui
 
 import M.H_2
 import M.k0_2
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 import Q.l_2
 import Q.o_2
 import Y.c_2
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda
 
 class RenderDropdownBox(
     private val uiState: PayoutUiState,
-    private val cryptoChecked: l0_2<Boolean>,
+    private val menuExpanded: MutableState<Boolean>,
     private val model: PayoutViewModel
 ) : Lambda<Unit>(3), Function3<H_2, l_2, Int, Unit> {
 
@@ -48,18 +48,18 @@ class RenderDropdownBox(
             val accepter = EmptyStringLambda.instance
             val composables = PayoutScreenComposables
             k0_2.a(displayValue, accepter, anchor, false, true, null, composables.labelContent(), null, null, composables.trailingIconContent(), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008)
-            val expanded = isCryptoChecked(cryptoChecked)
+            val expanded = isMenuExpanded(menuExpanded)
             composer.f(-1362057255)
             var setExpanded = composer.g()
             // A new DismissMenuLambda is built and handed to A only when g() returns l_2.a.a();
             // otherwise the object from g() is reused as is.
             if (setExpanded == l_2.a.a()) {
-                setExpanded = DismissMenuLambda(cryptoChecked)
+                setExpanded = DismissMenuLambda(menuExpanded)
                 composer.A(setExpanded)
             }
             val onDismiss = setExpanded as () -> Unit
             composer.I()
-            boxScope.a(expanded, onDismiss, null, null, c_2.b(composer, -459102217, true, RenderMenuItems(uiState, model, cryptoChecked)), composer, (H_2.a shl 15) or 0x6030 or (0x70000 and (flags shl 15)), 12)
+            boxScope.a(expanded, onDismiss, null, null, c_2.b(composer, -459102217, true, RenderMenuItems(uiState, model, menuExpanded)), composer, (H_2.a shl 15) or 0x6030 or (0x70000 and (flags shl 15)), 12)
             if (o_2.G()) {
                 o_2.R()
             }

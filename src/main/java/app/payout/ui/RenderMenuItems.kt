@@ -6,7 +6,7 @@
 package app.payout.ui
 
 import M.f_2
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 import Q.l_2
 import Q.o_2
 import Y.c_2
@@ -18,7 +18,7 @@ import y.i_2
 class RenderMenuItems(
     private val uiState: PayoutUiState,
     private val model: PayoutViewModel,
-    private val cryptoChecked: l0_2<Boolean>
+    private val menuExpanded: MutableState<Boolean>
 ) : Lambda<Unit>(3), Function3<i_2, l_2, Int, Unit> {
 
     fun renderMenuItems(anchor: i_2, composer: l_2, row: Int) {
@@ -39,7 +39,7 @@ class RenderMenuItems(
                 // shown; for ("a", "Alpha") the row reads Alpha but selects a.
                 val assetLabel = item.first
                 val onClick = item.second
-                f_2.b(c_2.b(composer, -480601586, true, RenderMenuLabel(onClick)), SelectAssetAndDismiss(model, assetLabel, cryptoChecked), null, null, null, false, null, null, null, composer, 6, 508)
+                f_2.b(c_2.b(composer, -480601586, true, RenderMenuLabel(onClick)), SelectAssetAndDismiss(model, assetLabel, menuExpanded), null, null, null, false, null, null, null, composer, 6, 508)
             }
             if (o_2.G()) {
                 o_2.R()

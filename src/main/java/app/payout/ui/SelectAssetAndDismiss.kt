@@ -1,21 +1,21 @@
 /*
  * Handles a pick from the asset menu: it hands the row's asset string to setRecipientName, then
- * sets the shared l0_2 state to false.
+ * sets the shared menuExpanded state to false.
  */
 package app.payout.ui
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 import com.valnenex.bus.ui.viewmodel.PayoutViewModel
 import kotlin.jvm.internal.Lambda
 
 class SelectAssetAndDismiss(
     private val model: PayoutViewModel,
     private val asset: String,
-    private val state: l0_2<Boolean>
+    private val state: MutableState<Boolean>
 ) : Lambda<Unit>(0), Function0<Unit> {
     fun selectAndDismiss() {
         model.setRecipientName(asset)
-        updateCryptoChecked(state, false)
+        updateMenuExpanded(state, false)
     }
 
     override fun invoke() {

@@ -6,7 +6,7 @@ package app.payout.ui
 import com.valnenex.bus.ui.viewmodel.PayoutViewModel
 import kotlin.jvm.internal.Lambda
 
-class SetValueFromFloatLambda(
+class SetCoinAmountFromFloatLambda(
     private val model: PayoutViewModel
 ) : Lambda<Unit>(1), Function1<Float, Unit> {
 

@@ -7,7 +7,7 @@ package app.payout.ui
 import com.valnenex.bus.ui.viewmodel.PayoutViewModel
 import kotlin.jvm.internal.Lambda
 
-class SetEnabledLambda(
+class SetPrivacyAcceptedLambda(
     private val model: PayoutViewModel
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
 

@@ -1,15 +1,16 @@
 /*
- * Forwards each string it is invoked with to the view model's setAccountNumber, unchanged.
+ * Forwards each string it is invoked with to the view model's setSwiftCode, unchanged and
+ * unchecked.
  */
 package app.payout.ui
 
 import com.valnenex.bus.ui.viewmodel.PayoutViewModel
 import kotlin.jvm.internal.Lambda
 
-class SetFirstLambda(
+class SetSwiftCodeLambda(
     private val model: PayoutViewModel
 ) : Lambda<Unit>(1), Function1<String, Unit> {
     override fun invoke(it: String) {
-        model.setAccountNumber(it)
+        model.setSwiftCode(it)
     }
 }
