@@ -23,7 +23,7 @@ import c0.i_2;
 
 import kotlin.Unit;
 
-import d3.q_2;
+import kotlin.collections.CollectionsKt;
 
 import i0.f1_2;
 import i0.i0_2;
@@ -68,11 +68,11 @@ public abstract class StationMenuKt {
     public static final List menuItems;
 
     static {
-        StationItem stationItem = new StationItem("tickets", "My Tickets", "🎫", q_2.o(new s0_2[]{s0_2.g(u0_2.d(4294940672L)), s0_2.g(u0_2.d(4293284096L))}), u0_2.d(4293295650L), u0_2.d(4286399232L), null);
-        StationItem stationItem2 = new StationItem("marketplace", "Marketplace", "🛍️", q_2.o(new s0_2[]{s0_2.g(u0_2.d(4282622023L)), s0_2.g(u0_2.d(4279983648L))}), u0_2.d(4280790624L), u0_2.d(4279065643L), null);
-        StationItem stationItem3 = new StationItem("coins", "Buy Coins", "🪙", q_2.o(new s0_2[]{s0_2.g(u0_2.d(4294826037L)), s0_2.g(u0_2.d(4294551589L))}), u0_2.d(4292128567L), u0_2.d(4286209024L), null);
-        StationItem stationItem4 = new StationItem("earnings", "Earnings", "💰", q_2.o(new s0_2[]{s0_2.g(u0_2.d(4294551589L)), s0_2.g(u0_2.d(4293284096L))}), u0_2.d(4290810410L), u0_2.d(4285220864L), null);
-        menuItems = q_2.o(new StationItem[]{stationItem, stationItem2, stationItem3, stationItem4, new StationItem("settings", "Settings", "⚙\ufe0f", q_2.o(new s0_2[]{s0_2.g(u0_2.d(4288423856L)), s0_2.g(u0_2.d(4283045004L))}), u0_2.d(4287513773L), u0_2.d(4283043179L), null)});
+        StationItem stationItem = new StationItem("tickets", "My Tickets", "🎫", CollectionsKt.listOf(new s0_2[]{s0_2.g(u0_2.d(4294940672L)), s0_2.g(u0_2.d(4293284096L))}), u0_2.d(4293295650L), u0_2.d(4286399232L), null);
+        StationItem stationItem2 = new StationItem("marketplace", "Marketplace", "🛍️", CollectionsKt.listOf(new s0_2[]{s0_2.g(u0_2.d(4282622023L)), s0_2.g(u0_2.d(4279983648L))}), u0_2.d(4280790624L), u0_2.d(4279065643L), null);
+        StationItem stationItem3 = new StationItem("coins", "Buy Coins", "🪙", CollectionsKt.listOf(new s0_2[]{s0_2.g(u0_2.d(4294826037L)), s0_2.g(u0_2.d(4294551589L))}), u0_2.d(4292128567L), u0_2.d(4286209024L), null);
+        StationItem stationItem4 = new StationItem("earnings", "Earnings", "💰", CollectionsKt.listOf(new s0_2[]{s0_2.g(u0_2.d(4294551589L)), s0_2.g(u0_2.d(4293284096L))}), u0_2.d(4290810410L), u0_2.d(4285220864L), null);
+        menuItems = CollectionsKt.listOf(new StationItem[]{stationItem, stationItem2, stationItem3, stationItem4, new StationItem("settings", "Settings", "⚙\ufe0f", CollectionsKt.listOf(new s0_2[]{s0_2.g(u0_2.d(4288423856L)), s0_2.g(u0_2.d(4283045004L))}), u0_2.d(4287513773L), u0_2.d(4283043179L), null)});
     }
 
     public static final void StationMenu(String selectedRoute, Function1 onItemClick, i_2 modifier, Q.l_2 composer, int changed, int defaults) {
@@ -159,7 +159,7 @@ public abstract class StationMenuKt {
             float largeSpacing = 12;
             i_2 backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d_2.c(panelModifier, 0.0F, h_2.j(largeSpacing),
                     1, null),
-                    i0_2.a_2.h(i0_2.b, q_2.o(new s0_2[]{s0_2.g(topColor), s0_2.g(middleColor), s0_2.g(bottomColor)}), 0.0F, 0.0F, 0, 14, null),
+                    i0_2.a_2.h(i0_2.b, CollectionsKt.listOf(new s0_2[]{s0_2.g(topColor), s0_2.g(middleColor), s0_2.g(bottomColor)}), 0.0F, 0.0F, 0, 14, null),
                     null, 0.0F, 6, null);
             float smallSpacing = 8;
             float elevation = h_2.j(smallSpacing);
@@ -405,7 +405,7 @@ public abstract class StationMenuKt {
         if (selected) {
             y.e_2.a(androidx.compose.foundation.c_2.b(f0.h_2.a(f_2.n(modifierCompanion, h_2.j(64)), E.g_2.f()),
                     i0_2.a_2.f(i0_2.b,
-                    q_2.o(new s0_2[]{s0_2.g(s0_2.o(u0_2.d(4291340654L), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    CollectionsKt.listOf(new s0_2[]{s0_2.g(s0_2.o(u0_2.d(4291340654L), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)),
                     s0_2.g(s0_2.o(u0_2.d(4291340654L), 0.3F, 0.0F, 0.0F, 0.0F, 14, null)), s0_2.g(s0_2.b.d())}), 0L,
                     0.0F, 0, 14, null), null, 0.0F, 6, null), restartComposer, 0);
         }
@@ -416,7 +416,7 @@ public abstract class StationMenuKt {
         s0_2.a_2 colors = s0_2.b;
         haloColors[0] = s0_2.g(s0_2.o(colors.f(), 0.04F, 0.0F, 0.0F, 0.0F, 14, null));
         haloColors[1] = s0_2.g(s0_2.o(stationItem.getSecondary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
-        y.e_2.a(androidx.compose.foundation.c_2.b(haloModifier, i0_2.a_2.h(brushes, q_2.o(haloColors), 0.0F, 0.0F, 0, 14, null), null, 0.0F,
+        y.e_2.a(androidx.compose.foundation.c_2.b(haloModifier, i0_2.a_2.h(brushes, CollectionsKt.listOf(haloColors), 0.0F, 0.0F, 0, 14, null), null, 0.0F,
                 6, null), restartComposer, 0);
         // The 52 circle sits in the centre of the 56 halo, leaving a halo ring of (56 - 52) / 2 =
         // 2 on each side. The inner box reuses circleSize so it matches the circle exactly.

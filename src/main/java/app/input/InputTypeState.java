@@ -6,15 +6,15 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import p3.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class InputTypeState implements InputTypeManager {
 
-    public final l_2 source;
+    public final Function1 source;
 
     public final MutableState state;
 
-    public InputTypeState(int initialType, l_2 callback, DefaultConstructorMarker defaultConstructorMarker) {
+    public InputTypeState(int initialType, Function1 callback, DefaultConstructorMarker defaultConstructorMarker) {
         this(initialType, callback);
     }
 
@@ -29,7 +29,7 @@ public final class InputTypeState implements InputTypeManager {
         this.state.setValue(InputType.boxImpl(inputType));
     }
 
-    public InputTypeState(int initialType, l_2 callback) {
+    public InputTypeState(int initialType, Function1 callback) {
         // The callback is kept in source, and the initial type is boxed into the state.
         this.source = callback;
         this.state = g1_2.j(InputType.boxImpl(initialType), null, 2, null);

@@ -1,5 +1,10 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import G1.A_2;
 import G1.C_2;
 import G1.H_2;
@@ -49,7 +54,7 @@ import androidx.lifecycle.K_2;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.P_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import com.valnenex.bus.domain.model.User;
 import com.valnenex.bus.ui.viewmodel.AuthViewModel;
@@ -78,11 +83,11 @@ public abstract class NavGraphKt {
         }
         // Splash is the start destination. Every launch enters through it, and only its two
         // callbacks lead onward to Welcome or BusMap.
-        k_2.b(navController, Screen.Splash.INSTANCE.getRoute(), null, null, null, null, null, null, null, new p3.l_2() {
+        k_2.b(navController, Screen.Splash.INSTANCE.getRoute(), null, null, null, null, null, null, null, new Function1() {
             @Override
             public Object invoke(Object builder) {
                 invoke((v_2) builder);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(v_2 navGraphBuilder) {
@@ -90,7 +95,7 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
@@ -100,45 +105,45 @@ public abstract class NavGraphKt {
                         // SplashScreen gets two exits. The first goes to Welcome and the second to
                         // BusMap. Both name the Splash route in their navOptions block, so neither
                         // path comes back to the splash screen.
-                        SplashScreenKt.SplashScreen(new p3.a_2() {
+                        SplashScreenKt.SplashScreen(new Function0() {
                             @Override
                             public Object invoke() {
                                 // Leave the splash screen for good.
-                                navController.P(Screen.Welcome.INSTANCE.getRoute(), new p3.l_2() {
+                                navController.P(Screen.Welcome.INSTANCE.getRoute(), new Function1() {
                                     @Override
                                     public Object invoke(Object navOptions) {
-                                        ((A_2) navOptions).d(Screen.Splash.INSTANCE.getRoute(), new p3.l_2() {
+                                        ((A_2) navOptions).d(Screen.Splash.INSTANCE.getRoute(), new Function1() {
                                             @Override
                                             public Object invoke(Object popUpTo) {
                                                 ((H_2) popUpTo).c(true);
-                                                return t_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         });
-                                        return t_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 });
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 // This is the same exit shape as the Welcome path, only with
                                 // BusMap as the target. Change both together if the way the splash
                                 // entry is left changes.
-                                navController.P(Screen.BusMap.INSTANCE.getRoute(), new p3.l_2() {
+                                navController.P(Screen.BusMap.INSTANCE.getRoute(), new Function1() {
                                     @Override
                                     public Object invoke(Object navOptions) {
-                                        ((A_2) navOptions).d(Screen.Splash.INSTANCE.getRoute(), new p3.l_2() {
+                                        ((A_2) navOptions).d(Screen.Splash.INSTANCE.getRoute(), new Function1() {
                                             @Override
                                             public Object invoke(Object popUpTo) {
                                                 ((H_2) popUpTo).c(true);
-                                                return t_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         });
-                                        return t_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 });
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, null, contentComposer, 0, 4);
                         if (o_2.G()) {
@@ -150,7 +155,7 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
@@ -166,38 +171,38 @@ public abstract class NavGraphKt {
                                 // Welcome to Login and then back to Welcome keeps naming the
                                 // screen left at each step, so looping between them does not pile
                                 // up entries.
-                                navController.P(Screen.Login.INSTANCE.getRoute(), new p3.l_2() {
+                                navController.P(Screen.Login.INSTANCE.getRoute(), new Function1() {
                                     @Override
                                     public Object invoke(Object navOptions) {
-                                        ((A_2) navOptions).d(Screen.Welcome.INSTANCE.getRoute(), new p3.l_2() {
+                                        ((A_2) navOptions).d(Screen.Welcome.INSTANCE.getRoute(), new Function1() {
                                             @Override
                                             public Object invoke(Object popUpTo) {
                                                 ((H_2) popUpTo).c(true);
-                                                return t_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         });
-                                        return t_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 });
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
-                                navController.P(Screen.Login.INSTANCE.getRoute(), new p3.l_2() {
+                                navController.P(Screen.Login.INSTANCE.getRoute(), new Function1() {
                                     @Override
                                     public Object invoke(Object navOptions) {
-                                        ((A_2) navOptions).d(Screen.Welcome.INSTANCE.getRoute(), new p3.l_2() {
+                                        ((A_2) navOptions).d(Screen.Welcome.INSTANCE.getRoute(), new Function1() {
                                             @Override
                                             public Object invoke(Object popUpTo) {
                                                 ((H_2) popUpTo).c(true);
-                                                return t_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         });
-                                        return t_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 });
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, null, contentComposer, 0, 4);
                         if (o_2.G()) {
@@ -209,7 +214,7 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
@@ -218,41 +223,41 @@ public abstract class NavGraphKt {
                         }
                         // The first callback leads into the app at BusMap and the second returns
                         // to Welcome. Each names Login's route as the one being left.
-                        LoginScreenKt.LoginScreen(new p3.a_2() {
+                        LoginScreenKt.LoginScreen(new Function0() {
                             @Override
                             public Object invoke() {
-                                navController.P(Screen.BusMap.INSTANCE.getRoute(), new p3.l_2() {
+                                navController.P(Screen.BusMap.INSTANCE.getRoute(), new Function1() {
                                     @Override
                                     public Object invoke(Object navOptions) {
-                                        ((A_2) navOptions).d(Screen.Login.INSTANCE.getRoute(), new p3.l_2() {
+                                        ((A_2) navOptions).d(Screen.Login.INSTANCE.getRoute(), new Function1() {
                                             @Override
                                             public Object invoke(Object popUpTo) {
                                                 ((H_2) popUpTo).c(true);
-                                                return t_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         });
-                                        return t_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 });
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
-                                navController.P(Screen.Welcome.INSTANCE.getRoute(), new p3.l_2() {
+                                navController.P(Screen.Welcome.INSTANCE.getRoute(), new Function1() {
                                     @Override
                                     public Object invoke(Object navOptions) {
-                                        ((A_2) navOptions).d(Screen.Login.INSTANCE.getRoute(), new p3.l_2() {
+                                        ((A_2) navOptions).d(Screen.Login.INSTANCE.getRoute(), new Function1() {
                                             @Override
                                             public Object invoke(Object popUpTo) {
                                                 ((H_2) popUpTo).c(true);
-                                                return t_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         });
-                                        return t_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 });
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, null, contentComposer, 0, 4);
                         if (o_2.G()) {
@@ -264,7 +269,7 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
@@ -273,54 +278,54 @@ public abstract class NavGraphKt {
                         }
                         // BusMap is the hub. Each callback pushes one destination without naming
                         // any route in navOptions, so back returns to the map.
-                        BusMapScreenKt.BusMapScreen(new p3.l_2() {
+                        BusMapScreenKt.BusMapScreen(new Function1() {
                             @Override
                             public Object invoke(Object stationId) {
                                 // The station id arrives as an Object and is cast to Number. A
                                 // callback value of any other type throws ClassCastException here.
                                 m_2.Q(navController, Screen.Station.INSTANCE.createRoute(((Number) stationId).intValue()), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 m_2.Q(navController, Screen.Tickets.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 // This entry passes trip id 0 and an empty arrival time, the
                                 // Marketplace route's own defaults.
                                 m_2.Q(navController, Screen.Marketplace.INSTANCE.createRoute(0, ""), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 m_2.Q(navController, Screen.Earnings.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 m_2.Q(navController, Screen.Coins.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 m_2.Q(navController, Screen.Profile.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.l_2() {
+                        }, new Function1() {
                             @Override
                             public Object invoke(Object tripId) {
                                 // This uses the same Trip route building as the Station screen.
                                 // Both rely on createRoute filling the tripId placeholder with an
                                 // int.
                                 m_2.Q(navController, Screen.Trip.INSTANCE.createRoute(((Number) tripId).intValue()), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, contentComposer, 0, 0);
                         if (o_2.G()) {
@@ -331,11 +336,11 @@ public abstract class NavGraphKt {
                 // stationId is declared with the same type as tripId and is read back with getInt
                 // at 315. The declared type and the read must agree, or the value comes through as
                 // 0.
-                List stationArguments = d3.p_2.e(e_2.a("stationId", new p3.l_2() {
+                List stationArguments = CollectionsKt.listOf(e_2.a("stationId", new Function1() {
                     @Override
                     public Object invoke(Object argument) {
                         ((h_2) argument).c(C_2.d);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
                 // Only this destination and Marketplace register argument lists without deep
@@ -344,7 +349,7 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 backStackEntry, l_2 contentComposer, int changedFlags) {
@@ -356,19 +361,19 @@ public abstract class NavGraphKt {
                         // BaseBundle.getInt also returns 0 when the key is absent. StationScreen
                         // therefore gets 0 for both a missing bundle and a missing key.
                         int stationId = arguments != null ? arguments.getInt("stationId") : 0;
-                        StationScreenKt.StationScreen(stationId, new p3.l_2() {
+                        StationScreenKt.StationScreen(stationId, new Function1() {
                             @Override
                             public Object invoke(Object tripId) {
                                 m_2.Q(navController, Screen.Trip.INSTANCE.createRoute(((Number) tripId).intValue()), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 // Back from a station pops one entry and returns to the map or
                                 // whichever screen pushed it.
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, null, contentComposer, 0, 8);
                         if (o_2.G()) {
@@ -378,28 +383,28 @@ public abstract class NavGraphKt {
                 }), 124, null);
                 // tripId has no fallback and must come from the route. referrerId gets -1 when
                 // absent, which the check at 376 treats as no referrer.
-                List tripArguments = d3.q_2.o(new d_2[]{e_2.a("tripId", new p3.l_2() {
+                List tripArguments = CollectionsKt.listOf(new d_2[]{e_2.a("tripId", new Function1() {
                     @Override
                     public Object invoke(Object argument) {
                         ((h_2) argument).c(C_2.d);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
-                }), e_2.a("referrerId", new p3.l_2() {
+                }), e_2.a("referrerId", new Function1() {
                     @Override
                     public Object invoke(Object argument) {
                         ((h_2) argument).c(C_2.d);
                         ((h_2) argument).b(-1);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 })});
                 // The deep link pattern's placeholders are tripId and referrerId. They must match
                 // the argument names declared above exactly, or the link's values never reach
                 // those arguments.
-                List tripDeepLinks = d3.p_2.e(G1.q_2.a(new p3.l_2() {
+                List tripDeepLinks = CollectionsKt.listOf(G1.q_2.a(new Function1() {
                     @Override
                     public Object invoke(Object deepLink) {
                         ((G1.p_2) deepLink).b("https://trips.example/bus-game/trip/{tripId}?ref={referrerId}");
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
                 // Trip is the only destination reachable from outside the app, so it may be
@@ -408,7 +413,7 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Reads the current auth state. The value is read again on each composition
@@ -444,31 +449,31 @@ public abstract class NavGraphKt {
                         int partnerId = user != null ? user.getPartnerId() : 0;
                         // The four callbacks are, in order: back, open Coins, open Agreement, and
                         // a second back.
-                        TripScreenKt.TripScreen(tripId, referrerId, partnerId, new p3.a_2() {
+                        TripScreenKt.TripScreen(tripId, referrerId, partnerId, new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 // Coins and Agreement are pushed on top of Trip, so their own back
                                 // callbacks return here.
                                 m_2.Q(navController, Screen.Coins.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 m_2.Q(navController, Screen.Agreement.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, null, null, contentComposer, 0, 384);
                         if (o_2.G()) {
@@ -480,7 +485,7 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     private AuthUiState currentAuthState(q1_2 authState) {
@@ -513,10 +518,10 @@ public abstract class NavGraphKt {
                         contentComposer.I();
                         TicketViewModel ticketViewModel = (TicketViewModel) viewModel;
                         q1_2 authState = g1_2.b(authViewModel.getUiState(), null, contentComposer, 8, 1);
-                        p3.l_2 onTicketSelected = new p3.l_2() {
+                        Function1 onTicketSelected = new Function1() {
                             @Override
                             public Object invoke(Object ticketId) {
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         p3.p_2 onOpenMarketplace = new p3.p_2() {
@@ -526,14 +531,14 @@ public abstract class NavGraphKt {
                                 // given. tripId must be a Number and arrivalTime a String, or the
                                 // cast throws.
                                 m_2.Q(navController, Screen.Marketplace.INSTANCE.createRoute(((Number) tripId).intValue(), (String) arrivalTime), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
-                        p3.a_2 onBack = new p3.a_2() {
+                        Function0 onBack = new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         User user = currentAuthState(authState).getUser();
@@ -547,26 +552,26 @@ public abstract class NavGraphKt {
                 }), 126, null);
                 // Both Marketplace arguments have fallbacks, trip id 0 and arrival "". The route
                 // opens even when neither value is supplied.
-                List marketplaceArguments = d3.q_2.o(new d_2[]{e_2.a("tripId", new p3.l_2() {
+                List marketplaceArguments = CollectionsKt.listOf(new d_2[]{e_2.a("tripId", new Function1() {
                     @Override
                     public Object invoke(Object argument) {
                         ((h_2) argument).c(C_2.d);
                         ((h_2) argument).b(0);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
-                }), e_2.a("arrivalTime", new p3.l_2() {
+                }), e_2.a("arrivalTime", new Function1() {
                     @Override
                     public Object invoke(Object argument) {
                         ((h_2) argument).c(C_2.m);
                         ((h_2) argument).b("");
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 })});
                 i_2.b(navGraphBuilder, Screen.Marketplace.INSTANCE.getRoute(), marketplaceArguments, null, null, null, null, null, c_2.c(733834746, true, new p3.r_2() {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 backStackEntry, l_2 contentComposer, int changedFlags) {
@@ -584,11 +589,11 @@ public abstract class NavGraphKt {
                         if (arrivalArguments == null || (arrivalTime = arrivalArguments.getString("arrivalTime")) == null) {
                             arrivalTime = "";
                         }
-                        MarketplaceScreenKt.MarketplaceScreen(tripId, arrivalTime, new p3.a_2() {
+                        MarketplaceScreenKt.MarketplaceScreen(tripId, arrivalTime, new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, null, null, null, contentComposer, 0, 56);
                         if (o_2.G()) {
@@ -600,26 +605,26 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
                         if (o_2.G()) {
                             o_2.S(1018970649, changedFlags, -1, "com.valnenex.bus.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:195)");
                         }
-                        EarningsScreenKt.EarningsScreen(new p3.a_2() {
+                        EarningsScreenKt.EarningsScreen(new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 // Payout is pushed on top of Earnings, so back from Payout returns
                                 // here.
                                 m_2.Q(navController, Screen.Payout.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, null, contentComposer, 0, 4);
                         if (o_2.G()) {
@@ -631,27 +636,27 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
                         if (o_2.G()) {
                             o_2.S(1304106552, changedFlags, -1, "com.valnenex.bus.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:202)");
                         }
-                        AgreementScreenKt.AgreementScreen(new p3.a_2() {
+                        AgreementScreenKt.AgreementScreen(new Function0() {
                             @Override
                             public Object invoke() {
                                 // The acceptance is recorded before leaving and only on this path.
                                 // The other callback leaves without recording anything.
                                 authViewModel.acceptAgreement();
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, null, contentComposer, 0, 4);
                         if (o_2.G()) {
@@ -663,27 +668,27 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
                         if (o_2.G()) {
                             o_2.S(-1698566998, changedFlags, -1, "com.valnenex.bus.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:212)");
                         }
-                        TaxFormScreenKt.TaxFormScreen(new p3.a_2() {
+                        TaxFormScreenKt.TaxFormScreen(new Function0() {
                             @Override
                             public Object invoke() {
                                 // The same rule applies here: the form counts as completed only on
                                 // this path, before popping back.
                                 authViewModel.completeTaxForm();
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, null, contentComposer, 0, 4);
                         if (o_2.G()) {
@@ -695,26 +700,26 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
                         if (o_2.G()) {
                             o_2.S(-1413431095, changedFlags, -1, "com.valnenex.bus.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:222)");
                         }
-                        CoinsScreenKt.CoinsScreen(new p3.a_2() {
+                        CoinsScreenKt.CoinsScreen(new Function0() {
                             // Both Coins callbacks only pop back. The screen's two exits lead to
                             // the same place.
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, null, contentComposer, 0, 4);
                         if (o_2.G()) {
@@ -726,7 +731,7 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
@@ -735,17 +740,17 @@ public abstract class NavGraphKt {
                         }
                         // Both Payout callbacks only pop back. The screen returns to Earnings or
                         // Profile, whichever pushed it.
-                        PayoutScreenKt.PayoutScreen(new p3.a_2() {
+                        PayoutScreenKt.PayoutScreen(new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, null, contentComposer, 0, 4);
                         if (o_2.G()) {
@@ -757,18 +762,18 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
                         if (o_2.G()) {
                             o_2.S(-843159289, changedFlags, -1, "com.valnenex.bus.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:236)");
                         }
-                        ClaimsScreenKt.ClaimsScreen(new p3.a_2() {
+                        ClaimsScreenKt.ClaimsScreen(new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, null, contentComposer, 0, 2);
                         if (o_2.G()) {
@@ -780,7 +785,7 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
@@ -789,66 +794,66 @@ public abstract class NavGraphKt {
                         }
                         // Profile pushes Agreement, TaxForm, Payout, Claims, Manual and
                         // Disclaimer. Each of those pops back to Profile.
-                        ProfileScreenKt.ProfileScreen(new p3.a_2() {
+                        ProfileScreenKt.ProfileScreen(new Function0() {
                             @Override
                             public Object invoke() {
                                 m_2.Q(navController, Screen.Agreement.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 m_2.Q(navController, Screen.TaxForm.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 m_2.Q(navController, Screen.Payout.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 m_2.Q(navController, Screen.Claims.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 m_2.Q(navController, Screen.Manual.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 m_2.Q(navController, Screen.Disclaimer.INSTANCE.getRoute(), null, null, 6, null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 // Go to login and clear the whole back stack.
-                                navController.P(Screen.Login.INSTANCE.getRoute(), new p3.l_2() {
+                                navController.P(Screen.Login.INSTANCE.getRoute(), new Function1() {
                                     @Override
                                     public Object invoke(Object navOptions) {
-                                        ((A_2) navOptions).c(0, new p3.l_2() {
+                                        ((A_2) navOptions).c(0, new Function1() {
                                             @Override
                                             public Object invoke(Object popUpTo) {
                                                 ((H_2) popUpTo).c(true);
-                                                return t_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         });
-                                        return t_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 });
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new p3.a_2() {
+                        }, new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, authViewModel, contentComposer, 134217728, 0);
                         if (o_2.G()) {
@@ -860,18 +865,18 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
                         if (o_2.G()) {
                             o_2.S(-272887483, changedFlags, -1, "com.valnenex.bus.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:272)");
                         }
-                        ManualScreenKt.ManualScreen(new p3.a_2() {
+                        ManualScreenKt.ManualScreen(new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, contentComposer, 0);
                         if (o_2.G()) {
@@ -883,18 +888,18 @@ public abstract class NavGraphKt {
                     @Override
                     public Object n(Object scope, Object entry, Object contentComposer, Object changedFlags) {
                         invoke((s.b_2) scope, (j_2) entry, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(s.b_2 scope, j_2 entry, l_2 contentComposer, int changedFlags) {
                         if (o_2.G()) {
                             o_2.S(12248420, changedFlags, -1, "com.valnenex.bus.ui.navigation.NavGraph.<anonymous>.<anonymous> (NavGraph.kt:278)");
                         }
-                        DisclaimerScreenKt.DisclaimerScreen(new p3.a_2() {
+                        DisclaimerScreenKt.DisclaimerScreen(new Function0() {
                             @Override
                             public Object invoke() {
                                 navController.T();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, contentComposer, 0);
                         if (o_2.G()) {
@@ -916,7 +921,7 @@ public abstract class NavGraphKt {
                 @Override
                 public Object f(Object recomposer, Object force) {
                     NavGraphKt.NavGraph(navController, authViewModel, (l_2) recomposer, F0_2.a(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -4,7 +4,7 @@
  */
 package app.range;
 
-import d3.D_2;
+import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 
@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
  * An iterator over a progression of int values.
  * The step is the number by which the value is incremented on each step.
  */
-public final class IntProgressionIterator extends D_2 {
+public final class IntProgressionIterator extends IntIterator {
     public final int step;
     public final int finalElement;
     public boolean hasNext;
@@ -23,7 +23,7 @@ public final class IntProgressionIterator extends D_2 {
         this.finalElement = finalElement;
         boolean hasNext = false;
         // For an empty progression such as 5 to 1 with step 1, next is parked on finalElement with
-        // hasNext false, so b() throws NoSuchElementException at once.
+        // hasNext false, so nextInt() throws NoSuchElementException at once.
         if (step > 0 ? first <= finalElement : first >= finalElement) {
             hasNext = true;
         }
@@ -33,9 +33,9 @@ public final class IntProgressionIterator extends D_2 {
 
     // Returns the next int of the progression
     @Override
-    public int b() {
+    public int nextInt() {
         int value = next;
-        // With first 1, finalElement 5 and step 2, b() yields 1, 3 and 5, and the call that
+        // With first 1, finalElement 5 and step 2, nextInt() yields 1, 3 and 5, and the call that
         // returns 5 clears hasNext.
         if (value == finalElement) {
             if (!hasNext) {

@@ -7,6 +7,9 @@
  */
 package app.viewlisteners;
 
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.customview.poolingcontainer.R;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -14,15 +17,15 @@ import j1.E_2;
 
 import java.util.Iterator;
 
-import q3.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewExtensionsKt {
-    public static final int listenerTagKey = ViewTagIds.listenerHolderTag;
-    public static final int booleanTagKey = ViewTagIds.booleanTag;
+    public static final int listenerTagKey = R.id.pooling_container_listener_holder_tag;
+    public static final int booleanTagKey = R.id.is_pooling_container_tag;
 
-    public static final void addListener(View view, ViewListener listener) {
-        p_2.g(view, "<this>");
-        p_2.g(listener, "listener");
+    public static final void addListener(View view, PoolingContainerListener listener) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         getListenerHolder(view).addListener(listener);
     }
 
@@ -40,7 +43,7 @@ public abstract class ViewExtensionsKt {
     }
 
     public static final boolean getBooleanTag(View view) {
-        p_2.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Object tag = view.getTag(booleanTagKey);
         Boolean bool = null;
         // A missing tag and a non-Boolean tag both end in the false return.
@@ -55,7 +58,7 @@ public abstract class ViewExtensionsKt {
 
     // True when any ancestor view has its boolean tag set.
     public static final boolean hasTaggedAncestor(View view) {
-        p_2.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Iterator it = E_2.a(view).iterator();
         while (it.hasNext()) {
             ViewParent parent = (ViewParent) it.next();
@@ -67,9 +70,9 @@ public abstract class ViewExtensionsKt {
         return false;
     }
 
-    public static final void removeListener(View view, ViewListener listener) {
-        p_2.g(view, "<this>");
-        p_2.g(listener, "listener");
+    public static final void removeListener(View view, PoolingContainerListener listener) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Removing from a view that has no holder yet still creates and stores an empty one.
         getListenerHolder(view).removeListener(listener);
     }

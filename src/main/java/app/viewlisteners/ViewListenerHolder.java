@@ -4,20 +4,22 @@
  */
 package app.viewlisteners;
 
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+
 import java.util.ArrayList;
 
-import q3.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewListenerHolder {
     public final ArrayList listeners = new ArrayList();
 
-    public final void addListener(ViewListener listener) {
-        p_2.g(listener, "listener");
+    public final void addListener(PoolingContainerListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.add(listener);
     }
 
-    public final void removeListener(ViewListener listener) {
-        p_2.g(listener, "listener");
+    public final void removeListener(PoolingContainerListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.remove(listener);
     }
 }

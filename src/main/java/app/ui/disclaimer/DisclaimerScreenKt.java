@@ -1,5 +1,7 @@
 package app.ui.disclaimer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import E0.K_2;
 
 import M.b0_2;
@@ -31,13 +33,13 @@ import androidx.compose.foundation.layout.f_2;
 
 import c0.i_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import i0.s0_2;
 
 import p3.p_2;
 
-import q3.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.W_2;
 
@@ -96,7 +98,7 @@ public abstract class DisclaimerScreenKt {
     P0_2 scope = composer.P();
     if (scope != null) {
       // Re-runs this composable when the scope is invalidated
-      final class BulletRestart extends q_2 implements p_2 {
+      final class BulletRestart extends Lambda implements p_2 {
         public BulletRestart() {
           super(2);
         }
@@ -110,7 +112,7 @@ public abstract class DisclaimerScreenKt {
         @Override
         public Object f(Object obj, Object obj2) {
           content((l_2) obj, ((Number) obj2).intValue());
-          return t_2.a;
+          return Unit.INSTANCE;
         }
       }
       scope.a(new BulletRestart());
@@ -121,9 +123,9 @@ public abstract class DisclaimerScreenKt {
    * Builds the full disclaimer page: a top bar with a back action, a scrolling column of numbered
    * sections, a notice card and a button that opens a fixed URL.
    */
-  public static final void DisclaimerScreen(final p3.a_2 onNavigateBack, l_2 parentComposer, final int changed) {
+  public static final void DisclaimerScreen(final Function0 onNavigateBack, l_2 parentComposer, final int changed) {
     int dirty = changed;
-    q3.p_2.g(onNavigateBack, "onNavigateBack");
+    Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
     l_2 composer = parentComposer.x(87844754);
     if ((changed & 14) == 0) {
       dirty = (composer.n(onNavigateBack) ? 4 : 2) | changed;
@@ -137,7 +139,7 @@ public abstract class DisclaimerScreenKt {
       // Read once, outside the lambdas, so the button's click handler can reach it through
       // context2.
       final Context context = (Context) composer.L(Y_2.g());
-      final class TopBarContent extends q_2 implements p_2 {
+      final class TopBarContent extends Lambda implements p_2 {
         public TopBarContent() {
           super(2);
         }
@@ -150,7 +152,7 @@ public abstract class DisclaimerScreenKt {
           if (o_2.G()) {
             o_2.S(-276051882, topBarChanged, -1, "com.valnenex.bus.ui.screens.disclaimer.DisclaimerScreen.<anonymous> (DisclaimerScreen.kt:50)");
           }
-          final class BackButtonContent extends q_2 implements p_2 {
+          final class BackButtonContent extends Lambda implements p_2 {
             public BackButtonContent() {
               super(2);
             }
@@ -172,7 +174,7 @@ public abstract class DisclaimerScreenKt {
             @Override
             public Object f(Object obj2, Object obj3) {
               content((l_2) obj2, ((Number) obj3).intValue());
-              return t_2.a;
+              return Unit.INSTANCE;
             }
           }
           g_2.c(DisclaimerComposables.INSTANCE.getLegalTitleContent(), null, c_2.b(topBar, -731350320, true, new BackButtonContent()), null, null,
@@ -186,16 +188,16 @@ public abstract class DisclaimerScreenKt {
         @Override
         public Object f(Object obj2, Object obj3) {
           content((l_2) obj2, ((Number) obj3).intValue());
-          return t_2.a;
+          return Unit.INSTANCE;
         }
       }
-      final class ScreenContent extends q_2 implements p3.q_2 {
+      final class ScreenContent extends Lambda implements p3.q_2 {
         public ScreenContent() {
           super(3);
         }
 
         public final void content(G_2 padding, l_2 contentComposer, int contentChanged) {
-          q3.p_2.g(padding, "paddingValues");
+          Intrinsics.checkNotNullParameter(padding, "paddingValues");
           if ((contentChanged & 14) == 0) {
             contentChanged |= contentComposer.N(padding) ? 4 : 2;
           }
@@ -224,7 +226,7 @@ public abstract class DisclaimerScreenKt {
           int compositeKeyHash = Q.i_2.a(contentComposer, 0);
           w_2 localMap = contentComposer.s();
           w0.g_2.a_2 uiNode = w0.g_2.i;
-          p3.a_2 nodeFactory = uiNode.a();
+          Function0 nodeFactory = uiNode.a();
           p3.q_2 skippableContent = v_2.a(columnModifier);
           // The node-creation sequence from here to the content call must stay in this order. The
           // node is created only when q() reports inserting; otherwise the existing node is reused
@@ -244,7 +246,7 @@ public abstract class DisclaimerScreenKt {
           p_2 setKeyHash = uiNode.b();
           // The key hash is written only on first insertion or when the stored value differs from
           // the current one, so unchanged runs do no write.
-          if (updater.q() || !q3.p_2.b(updater.g(), compositeKeyHash)) {
+          if (updater.q() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
             updater.A(compositeKeyHash);
             updater.z(compositeKeyHash, setKeyHash);
           }
@@ -271,7 +273,7 @@ public abstract class DisclaimerScreenKt {
           // of the bottom edge.
           U_2.a(f_2.g(modifier, h_2.j(24)), contentComposer, 6);
           // Opens the disclaimer page in a browser
-          final class OpenDisclaimerUrl extends q_2 implements p3.a_2 {
+          final class OpenDisclaimerUrl extends Lambda implements Function0 {
             public OpenDisclaimerUrl() {
               super(0);
             }
@@ -285,7 +287,7 @@ public abstract class DisclaimerScreenKt {
             @Override
             public Object invoke() {
               launch();
-              return t_2.a;
+              return Unit.INSTANCE;
             }
           }
           k_2.a(new OpenDisclaimerUrl(), f_2.g(f_2.f(modifier, 0.0f, 1, null), h_2.j(56)), false,
@@ -307,7 +309,7 @@ public abstract class DisclaimerScreenKt {
         @Override
         public Object e(Object obj2, Object obj3, Object obj4) {
           content((G_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
-          return t_2.a;
+          return Unit.INSTANCE;
         }
       }
       u0_2.b(null, c_2.b(composer, -276051882, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null,
@@ -319,7 +321,7 @@ public abstract class DisclaimerScreenKt {
     P0_2 scope = composer.P();
     if (scope != null) {
       // Re-runs this composable when the scope is invalidated
-      final class ScreenRestart extends q_2 implements p_2 {
+      final class ScreenRestart extends Lambda implements p_2 {
         public ScreenRestart() {
           super(2);
         }
@@ -331,7 +333,7 @@ public abstract class DisclaimerScreenKt {
         @Override
         public Object f(Object obj, Object obj2) {
           content((l_2) obj, ((Number) obj2).intValue());
-          return t_2.a;
+          return Unit.INSTANCE;
         }
       }
       scope.a(new ScreenRestart());
@@ -363,13 +365,13 @@ public abstract class DisclaimerScreenKt {
       if (o_2.G()) {
         o_2.S(1415967790, dirty, -1, "com.valnenex.bus.ui.screens.disclaimer.DisclaimerSection (DisclaimerScreen.kt:172)");
       }
-      final class SectionCardContent extends q_2 implements p3.q_2 {
+      final class SectionCardContent extends Lambda implements p3.q_2 {
         public SectionCardContent() {
           super(3);
         }
 
         public final void content(y.i_2 Card, l_2 cardComposer, int cardChanged) {
-          q3.p_2.g(Card, "$this$Card");
+          Intrinsics.checkNotNullParameter(Card, "$this$Card");
           // Mask 81 is 0b1010001. It ignores the Card scope's slot and tests only bit 0 and the
           // second slot, which must read 16 to skip.
           if ((cardChanged & 81) == 16 && cardComposer.D()) {
@@ -390,7 +392,7 @@ public abstract class DisclaimerScreenKt {
           int compositeKeyHash = Q.i_2.a(cardComposer, 0);
           w_2 localMap = cardComposer.s();
           w0.g_2.a_2 uiNode = w0.g_2.i;
-          p3.a_2 nodeFactory = uiNode.a();
+          Function0 nodeFactory = uiNode.a();
           p3.q_2 skippableContent = v_2.a(columnModifier);
           if (cardComposer.M() == null) {
             Q.i_2.c();
@@ -405,7 +407,7 @@ public abstract class DisclaimerScreenKt {
           v1_2.b(updater, measurePolicy, uiNode.c());
           v1_2.b(updater, localMap, uiNode.e());
           p_2 setKeyHash = uiNode.b();
-          if (updater.q() || !q3.p_2.b(updater.g(), compositeKeyHash)) {
+          if (updater.q() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
             updater.A(compositeKeyHash);
             updater.z(compositeKeyHash, setKeyHash);
           }
@@ -431,7 +433,7 @@ public abstract class DisclaimerScreenKt {
         @Override
         public Object e(Object obj, Object obj2, Object obj3) {
           content((y.i_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-          return t_2.a;
+          return Unit.INSTANCE;
         }
       }
       M.o_2.a(e_2.k(f_2.f(i_2.a_5, 0.0f, 1, null), 0.0f, h_2.j(4), 1, null), E.g_2.c(h_2.j(12)),
@@ -444,7 +446,7 @@ public abstract class DisclaimerScreenKt {
     P0_2 scope = composer.P();
     if (scope != null) {
       // Re-runs this composable when the scope is invalidated
-      final class SectionRestart extends q_2 implements p_2 {
+      final class SectionRestart extends Lambda implements p_2 {
         public SectionRestart() {
           super(2);
         }
@@ -456,7 +458,7 @@ public abstract class DisclaimerScreenKt {
         @Override
         public Object f(Object obj, Object obj2) {
           content((l_2) obj, ((Number) obj2).intValue());
-          return t_2.a;
+          return Unit.INSTANCE;
         }
       }
       scope.a(new SectionRestart());
@@ -489,7 +491,7 @@ public abstract class DisclaimerScreenKt {
     P0_2 scope = composer.P();
     if (scope != null) {
       // Re-runs this composable when the scope is invalidated
-      final class TextRestart extends q_2 implements p_2 {
+      final class TextRestart extends Lambda implements p_2 {
         public TextRestart() {
           super(2);
         }
@@ -501,7 +503,7 @@ public abstract class DisclaimerScreenKt {
         @Override
         public Object f(Object obj, Object obj2) {
           content((l_2) obj, ((Number) obj2).intValue());
-          return t_2.a;
+          return Unit.INSTANCE;
         }
       }
       scope.a(new TextRestart());

@@ -16,10 +16,10 @@ import androidx.compose.foundation.layout.e_2;
 
 import c0.Modifier;
 
-import c3.Unit;
+import kotlin.Unit;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.ColumnScope;
 
@@ -42,7 +42,7 @@ public final class LastUpdatedContent extends Lambda implements Function3 {
     public final void invoke(ColumnScope Card, Composer composer, int i) {
         // This check runs before the skip test, so it applies on every call, including calls that
         // end in composer.e().
-        Intrinsics.g(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // With a scope argument first, the mask widens to 81 (1 + 16 + 64) and the expected value
         // becomes 16, instead of 11 and 2.
         if ((i & 81) != 16 || !composer.D()) {

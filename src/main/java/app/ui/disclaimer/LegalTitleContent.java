@@ -8,11 +8,11 @@ import M.TextKt;
 import Q.Composer;
 import Q.ComposerKt;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import p3.Function2;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DisclaimerScreen.kt */
 public final class LegalTitleContent extends Lambda implements Function2 {

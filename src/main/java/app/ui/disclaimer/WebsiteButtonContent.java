@@ -17,10 +17,10 @@ import androidx.compose.foundation.layout.f_2;
 
 import c0.Modifier;
 
-import c3.Unit;
+import kotlin.Unit;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.RowScope;
 import y.U_2;
@@ -43,7 +43,7 @@ public final class WebsiteButtonContent extends Lambda implements Function3 {
 
     public final void invoke(RowScope Button, Composer composer, int i) {
         // This check runs before the skip test, so it applies even when nothing is drawn.
-        Intrinsics.g(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // This is the same three-argument skip rule as the footnote: i & 81 equal to 16 with
         // composer.D() true goes to composer.e().
         if ((i & 81) != 16 || !composer.D()) {

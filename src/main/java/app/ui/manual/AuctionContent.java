@@ -5,17 +5,17 @@ import Q.o_2;
 
 import app.ui.style.HighlightStyles;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import p3.p_2;
 
-import q3.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Driver-seat auction section, lambda8: a summary highlighted with HighlightStyles.auction, then
  * four rules.
  */
-public final class AuctionContent extends q_2 implements p_2 {
+public final class AuctionContent extends Lambda implements p_2 {
     public static final AuctionContent INSTANCE = new AuctionContent();
 
     public AuctionContent() {
@@ -25,7 +25,7 @@ public final class AuctionContent extends q_2 implements p_2 {
     @Override
     public Object f(Object composer, Object changed) {
         content((l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 composer, int changed) {

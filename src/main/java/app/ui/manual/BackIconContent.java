@@ -5,16 +5,16 @@ import M.W_2;
 import Q.l_2;
 import Q.o_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import p3.p_2;
 
-import q3.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-icon content, shared as ManualScreenComposables.lambda2.
  */
-public final class BackIconContent extends q_2 implements p_2 {
+public final class BackIconContent extends Lambda implements p_2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     public BackIconContent() {
@@ -24,7 +24,7 @@ public final class BackIconContent extends q_2 implements p_2 {
     @Override
     public Object f(Object composer, Object changed) {
         content((l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 composer, int changed) {

@@ -5,16 +5,16 @@ import Q.o_2;
 
 import app.ui.style.HighlightStyles;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import p3.p_2;
 
-import q3.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Core-concept section, lambda4: a highlighted statement followed by four bullets.
  */
-public final class CoreConceptContent extends q_2 implements p_2 {
+public final class CoreConceptContent extends Lambda implements p_2 {
     public static final CoreConceptContent INSTANCE = new CoreConceptContent();
 
     public CoreConceptContent() {
@@ -24,7 +24,7 @@ public final class CoreConceptContent extends q_2 implements p_2 {
     @Override
     public Object f(Object composer, Object changed) {
         content((l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 composer, int changed) {

@@ -1,5 +1,6 @@
 package app.ui.manual;
 
+import kotlin.jvm.functions.Function0;
 import E.g_2;
 
 import E0.K_2;
@@ -33,14 +34,14 @@ import androidx.compose.foundation.layout.f_2;
 
 import c0.Modifier;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import i0.s0_2;
 
 import p3.p_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeColors;
 
@@ -66,9 +67,9 @@ public abstract class ManualScreenKt {
      * opens the manual website. onNavigateBack is the only parameter; the top bar hands it to its
      * navigation button.
      */
-    public static final void ManualScreen(final p3.a_2 onNavigateBack, l_2 composer, final int changed) {
+    public static final void ManualScreen(final Function0 onNavigateBack, l_2 composer, final int changed) {
         int dirty;
-        Intrinsics.g(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         // The key 2113734129 is also passed to o_2.S below. Keep the two equal.
         l_2 restartComposer = composer.x(2113734129);
         // Mask 14 (0b1110) is the slot for onNavigateBack. When the caller leaves it at 0, this
@@ -97,7 +98,7 @@ public abstract class ManualScreenKt {
                 @Override
                 public Object f(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 innerComposer, int innerChanged) {
@@ -126,11 +127,11 @@ public abstract class ManualScreenKt {
                 @Override
                 public Object e(Object obj, Object obj2, Object obj3) {
                     invoke((G_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(G_2 paddingValues, l_2 innerComposer, int innerChanged) {
-                    Intrinsics.g(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // paddingValues uses slot 14. It is compared with N (not n), and the slot
                     // becomes 4 when N returns true, otherwise 2.
                     if ((innerChanged & 14) == 0) {
@@ -162,7 +163,7 @@ public abstract class ManualScreenKt {
                         int compositeKeyHash = Q.i_2.a(innerComposer, 0);
                         w_2 localMap = innerComposer.s();
                         w0.g_2.a_2 nodeCompanion = w0.g_2.i;
-                        p3.a_2 factory = nodeCompanion.a();
+                        Function0 factory = nodeCompanion.a();
                         p3.q_2 skippableContent = v_2.a(columnModifier);
                         if (innerComposer.M() == null) {
                             Q.i_2.c();
@@ -181,7 +182,7 @@ public abstract class ManualScreenKt {
                         p_2 setCompositeKeyHash = nodeCompanion.b();
                         // The key hash is written when q() is true or when the stored g() value
                         // differs. An unchanged hash on an existing node is left alone.
-                        if (updater.q() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+                        if (updater.q() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                             updater.A(compositeKeyHash);
                             updater.z(compositeKeyHash, setCompositeKeyHash);
                         }
@@ -239,7 +240,7 @@ public abstract class ManualScreenKt {
                 @Override
                 public Object f(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 innerComposer, int innerChanged) {
@@ -281,11 +282,11 @@ public abstract class ManualScreenKt {
                 @Override
                 public Object e(Object obj, Object obj2, Object obj3) {
                     invoke((y.i_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y.i_2 Card, l_2 innerComposer, int innerChanged) {
-                    Intrinsics.g(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Mask 81 checks bit 0 and the second slot only. The first argument, the card
                     // scope, never affects skipping.
                     if ((innerChanged & 81) != 16 || !innerComposer.D()) {
@@ -303,7 +304,7 @@ public abstract class ManualScreenKt {
                         int compositeKeyHash = Q.i_2.a(innerComposer, 0);
                         w_2 localMap = innerComposer.s();
                         w0.g_2.a_2 nodeCompanion = w0.g_2.i;
-                        p3.a_2 factory = nodeCompanion.a();
+                        Function0 factory = nodeCompanion.a();
                         p3.q_2 skippableContent = v_2.a(modifierI);
                         if (innerComposer.M() == null) {
                             Q.i_2.c();
@@ -318,7 +319,7 @@ public abstract class ManualScreenKt {
                         v1_2.b(updater, measurePolicy, nodeCompanion.c());
                         v1_2.b(updater, localMap, nodeCompanion.e());
                         p_2 setCompositeKeyHash = nodeCompanion.b();
-                        if (updater.q() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+                        if (updater.q() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
                             updater.A(compositeKeyHash);
                             updater.z(compositeKeyHash, setCompositeKeyHash);
                         }
@@ -361,7 +362,7 @@ public abstract class ManualScreenKt {
                 @Override
                 public Object f(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 innerComposer, int innerChanged) {
@@ -412,7 +413,7 @@ public abstract class ManualScreenKt {
                 @Override
                 public Object f(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 innerComposer, int innerChanged) {
@@ -475,7 +476,7 @@ public abstract class ManualScreenKt {
                 @Override
                 public Object f(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 innerComposer, int innerChanged) {
@@ -514,11 +515,11 @@ public abstract class ManualScreenKt {
                 @Override
                 public Object e(Object obj, Object obj2, Object obj3) {
                     invoke((y.i_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(y.i_2 Card, l_2 innerComposer, int innerChanged) {
-                    Intrinsics.g(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((innerChanged & 81) != 16 || !innerComposer.D()) {
                         if (o_2.G()) {
                             o_2.S(116704611, innerChanged, -1, "com.example.app.ui.screens.manual.ManualHighlight.<anonymous> (ManualScreen.kt:254)");
@@ -553,7 +554,7 @@ public abstract class ManualScreenKt {
                 @Override
                 public Object f(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 innerComposer, int innerChanged) {
@@ -569,9 +570,9 @@ public abstract class ManualScreenKt {
      * passed into the constructor.
      */
     public static final class ManualScreenAppBarContent extends Lambda implements p_2 {
-        public final p3.a_2 $onNavigateBack;
+        public final Function0 $onNavigateBack;
 
-        public ManualScreenAppBarContent(p3.a_2 onNavigateBack) {
+        public ManualScreenAppBarContent(Function0 onNavigateBack) {
             super(2);
             this.$onNavigateBack = onNavigateBack;
         }
@@ -579,7 +580,7 @@ public abstract class ManualScreenKt {
         @Override
         public Object f(Object obj, Object obj2) {
             invoke((l_2) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(l_2 composer, int changed) {
@@ -598,7 +599,7 @@ public abstract class ManualScreenKt {
     }
 
     // Opens the manual web page in a browser
-    public static final class OpenManualWebsite extends Lambda implements p3.a_2 {
+    public static final class OpenManualWebsite extends Lambda implements Function0 {
         public final String $url;
         public final Context $appContext;
 
@@ -621,7 +622,7 @@ public abstract class ManualScreenKt {
         @Override
         public Object invoke() {
             open();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

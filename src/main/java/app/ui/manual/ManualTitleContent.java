@@ -6,16 +6,16 @@ import M.g1_2;
 import Q.l_2;
 import Q.o_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import p3.p_2;
 
-import q3.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title text of the manual screen, shared as ManualScreenComposables.lambda1.
  */
-public final class ManualTitleContent extends q_2 implements p_2 {
+public final class ManualTitleContent extends Lambda implements p_2 {
     public static final ManualTitleContent INSTANCE = new ManualTitleContent();
 
     public ManualTitleContent() {
@@ -26,7 +26,7 @@ public final class ManualTitleContent extends q_2 implements p_2 {
     @Override
     public Object f(Object composer, Object changed) {
         content((l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 composer, int changed) {

@@ -3,16 +3,16 @@ package app.ui.manual;
 import Q.l_2;
 import Q.o_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
 import p3.p_2;
 
-import q3.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Overview section, lambda3: one intro paragraph, then six steps as bullets.
  */
-public final class OverviewContent extends q_2 implements p_2 {
+public final class OverviewContent extends Lambda implements p_2 {
     public static final OverviewContent INSTANCE = new OverviewContent();
 
     public OverviewContent() {
@@ -22,7 +22,7 @@ public final class OverviewContent extends q_2 implements p_2 {
     @Override
     public Object f(Object composer, Object changed) {
         content((l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 composer, int changed) {

@@ -16,10 +16,10 @@ import androidx.compose.foundation.layout.f_2;
 
 import c0.i_2;
 
-import c3.t_2;
+import kotlin.Unit;
 
-import q3.p_2;
-import q3.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.P_2;
 import y.U_2;
@@ -27,7 +27,7 @@ import y.U_2;
 /**
  * Content of the website button, shared as ManualScreenComposables.lambda10.
  */
-public final class WebsiteButtonContent extends q_2 implements p3.q_2 {
+public final class WebsiteButtonContent extends Lambda implements p3.q_2 {
     public static final WebsiteButtonContent INSTANCE = new WebsiteButtonContent();
 
     public WebsiteButtonContent() {
@@ -39,11 +39,11 @@ public final class WebsiteButtonContent extends q_2 implements p3.q_2 {
     @Override
     public Object e(Object rowScope, Object composer, Object changed) {
         content((P_2) rowScope, (l_2) composer, ((Number) changed).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(P_2 $this$Button, l_2 composer, int changed) {
-        p_2.g($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // 81 is binary 1010001. A changed value of 16 or 18 passes this test, while 17 or 80 does
         // not.
         if ((changed & 81) == 16 && composer.D()) {

@@ -2,8 +2,8 @@ package app.ui.state;
 
 import com.valnenex.bus.domain.model.PromoterAgreement;
 
-import q3.h_2;
-import q3.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No parameter is checked, so agreement, bankAccount, swiftCode and error may all be null.
@@ -28,7 +28,7 @@ public final class AgreementUiState {
     }
 
     // Each bit set in mask picks the default value for the matching parameter.
-    public AgreementUiState(boolean isLoading, PromoterAgreement agreement, boolean isSigned, String bankAccount, String swiftCode, String error, int mask, h_2 marker) {
+    public AgreementUiState(boolean isLoading, PromoterAgreement agreement, boolean isSigned, String bankAccount, String swiftCode, String error, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 16 and 32 follow parameter order, and every default is false or null.
         // For example, mask 24 (8 | 16) clears bankAccount and swiftCode. marker is never read.
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : agreement, (mask & 4) != 0 ? false : isSigned, (mask & 8) != 0 ? null : bankAccount, (mask & 16) != 0 ? null : swiftCode, (mask & 32) != 0 ? null : error);
@@ -111,7 +111,7 @@ public final class AgreementUiState {
             return false;
         }
         AgreementUiState agreementUiState = (AgreementUiState) obj;
-        if (this.isLoading != agreementUiState.isLoading || !p_2.b(this.agreement, agreementUiState.agreement) || this.isSigned != agreementUiState.isSigned || !p_2.b(this.bankAccount, agreementUiState.bankAccount) || !p_2.b(this.swiftCode, agreementUiState.swiftCode) || !p_2.b(this.error, agreementUiState.error)) {
+        if (this.isLoading != agreementUiState.isLoading || !Intrinsics.areEqual(this.agreement, agreementUiState.agreement) || this.isSigned != agreementUiState.isSigned || !Intrinsics.areEqual(this.bankAccount, agreementUiState.bankAccount) || !Intrinsics.areEqual(this.swiftCode, agreementUiState.swiftCode) || !Intrinsics.areEqual(this.error, agreementUiState.error)) {
             return false;
         }
         return true;

@@ -1,14 +1,14 @@
 package app.ui.state;
 
-import b3.d_2;
-import b3.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Abstract; it declares e_2 but adds only a static name provider.
+ * Abstract; it declares Factory but adds only a static name provider.
  */
-public abstract class AgreementViewModelLookup implements e_2 {
+public abstract class AgreementViewModelLookup implements Factory {
     // The view model class name, passed through the non-null check.
     public static String provideClassName() {
-        return (String) d_2.d(AgreementViewModelClass.className());
+        return Preconditions.checkNotNullFromProvides(AgreementViewModelClass.className());
     }
 }

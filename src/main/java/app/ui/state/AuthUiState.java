@@ -2,8 +2,8 @@ package app.ui.state;
 
 import com.valnenex.bus.domain.model.User;
 
-import q3.h_2;
-import q3.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final, and nothing is checked, so user and error may be null. hashCode maps null
@@ -25,7 +25,7 @@ public final class AuthUiState {
     }
 
     // Each bit set in mask picks the default value for the matching parameter.
-    public AuthUiState(boolean isLoading, boolean isRefreshing, boolean isLoggedIn, User user, String error, int mask, h_2 marker) {
+    public AuthUiState(boolean isLoading, boolean isRefreshing, boolean isLoggedIn, User user, String error, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 follow parameter order. For example, mask 24 clears user and
         // error, while mask 31 gives false, false, false, null, null. marker is never read.
         this((mask & 1)  != 0 ? false : isLoading, (mask & 2)  != 0  ? false : isRefreshing, (mask & 4) != 0  ? false : isLoggedIn, (mask & 8) != 0 ? null : user, (mask & 16) != 0 ? null : error);
@@ -111,6 +111,6 @@ public final class AuthUiState {
 
         AuthUiState authUiState = (AuthUiState) obj;
 
-        return this.isLoading == authUiState.isLoading && this.isRefreshing == authUiState.isRefreshing && this.isLoggedIn == authUiState.isLoggedIn && p_2.b(this.user, authUiState.user) && p_2.b(this.error, authUiState.error);
+        return this.isLoading == authUiState.isLoading && this.isRefreshing == authUiState.isRefreshing && this.isLoggedIn == authUiState.isLoggedIn && Intrinsics.areEqual(this.user, authUiState.user) && Intrinsics.areEqual(this.error, authUiState.error);
     }
 }

@@ -1,13 +1,15 @@
 package app.ui.state;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Provides the fully qualified class name of the claim view model as a key.
  */
-public abstract class ClaimViewModelResolver implements b3.e_2 {
+public abstract class ClaimViewModelResolver implements Factory {
   public ClaimViewModelResolver() {}
 
   public static String resolveClassName() {
-    // Casts the b3.d_2.d result to String; other types throw ClassCastException.
-    return (String) b3.d_2.d(ClaimViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(ClaimViewModelClassName.getClassName());
   }
 }

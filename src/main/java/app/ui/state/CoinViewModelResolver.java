@@ -1,13 +1,15 @@
 package app.ui.state;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Provides the fully qualified class name of the coin view model as a key.
  */
-public abstract class CoinViewModelResolver implements b3.e_2 {
+public abstract class CoinViewModelResolver implements Factory {
   public CoinViewModelResolver() {}
 
   public static String resolveClassName() {
-    // Casts the b3.d_2.d result to String; other types throw ClassCastException.
-    return (String) b3.d_2.d(CoinViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(CoinViewModelClassName.getClassName());
   }
 }

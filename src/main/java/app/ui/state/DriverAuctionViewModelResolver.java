@@ -1,13 +1,15 @@
 package app.ui.state;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Provides the fully qualified class name of the driver auction view model as a key.
  */
-public abstract class DriverAuctionViewModelResolver implements b3.e_2 {
+public abstract class DriverAuctionViewModelResolver implements Factory {
   public DriverAuctionViewModelResolver() {}
 
   public static String resolveClassName() {
-    // Casts the b3.d_2.d result to String; other types throw ClassCastException.
-    return (String) b3.d_2.d(DriverAuctionViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(DriverAuctionViewModelClassName.getClassName());
   }
 }

@@ -5,9 +5,9 @@ import com.valnenex.bus.domain.model.Trip;
 
 import java.util.List;
 
-import d3.q_2;
-import q3.h_2;
-import q3.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final, so any change means building a new instance through copy or copy$default.
@@ -49,13 +49,13 @@ public final class TripUiState {
      * selectedTrip, purchasedTicket, error and advertClaimResult may be null.
      */
     public TripUiState(boolean isLoading, boolean isRefreshing, List stations, List trips, Trip selectedTrip, List seats, Ticket purchasedTicket, int coinBalance, boolean isCheckingCoins, boolean insufficientCoins, int requiredCoins, String error, List promoTrips, boolean showPromoOverlay, List advertisements, boolean showAdvertOverlay, boolean advertLoading, boolean advertClaiming, String advertClaimResult, double savedMapZoom, double savedMapCenterLat, double savedMapCenterLon, boolean hasSavedMapPosition, String searchQuery, List searchResults, boolean isSearching, boolean showSearchOverlay) {
-        p_2.g(stations, "stations");
-        p_2.g(trips, "trips");
-        p_2.g(seats, "seats");
-        p_2.g(promoTrips, "promoTrips");
-        p_2.g(advertisements, "advertisements");
-        p_2.g(searchQuery, "searchQuery");
-        p_2.g(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(stations, "stations");
+        Intrinsics.checkNotNullParameter(trips, "trips");
+        Intrinsics.checkNotNullParameter(seats, "seats");
+        Intrinsics.checkNotNullParameter(promoTrips, "promoTrips");
+        Intrinsics.checkNotNullParameter(advertisements, "advertisements");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.stations = stations;
@@ -86,13 +86,13 @@ public final class TripUiState {
     }
 
     // Each bit set in mask picks the default value for the matching parameter.
-    public TripUiState(boolean isLoading, boolean isRefreshing, List stations, List trips, Trip selectedTrip, List seats, Ticket purchasedTicket, int coinBalance, boolean isCheckingCoins, boolean insufficientCoins, int requiredCoins, String error, List promoTrips, boolean showPromoOverlay, List advertisements, boolean showAdvertOverlay, boolean advertLoading, boolean advertClaiming, String advertClaimResult, double savedMapZoom, double savedMapCenterLat, double savedMapCenterLon, boolean hasSavedMapPosition, String searchQuery, List searchResults, boolean isSearching, boolean showSearchOverlay, int mask, h_2 marker) {
+    public TripUiState(boolean isLoading, boolean isRefreshing, List stations, List trips, Trip selectedTrip, List seats, Ticket purchasedTicket, int coinBalance, boolean isCheckingCoins, boolean insufficientCoins, int requiredCoins, String error, List promoTrips, boolean showPromoOverlay, List advertisements, boolean showAdvertOverlay, boolean advertLoading, boolean advertClaiming, String advertClaimResult, double savedMapZoom, double savedMapCenterLat, double savedMapCenterLon, boolean hasSavedMapPosition, String searchQuery, List searchResults, boolean isSearching, boolean showSearchOverlay, int mask, DefaultConstructorMarker marker) {
         // Bit 1 << n matches the n-th parameter, counting from 0. The highest bit, 67108864, is 1
         // << 26, so all 27 fields fit in an int. For example, mask 3670016 (524288 | 1048576 |
         // 2097152) restores zoom 3.0, latitude 20.0 and longitude 0.0. hasSavedMapPosition is bit
-        // 4194304 and must be set on its own. List defaults come from q_2.m(). marker is never
-        // read.
-        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? false : isRefreshing, (mask & 4) != 0 ? q_2.m() : stations, (mask & 8) != 0 ? q_2.m() : trips, (mask & 16) != 0 ? null : selectedTrip, (mask & 32) != 0 ? q_2.m() : seats, (mask & 64) != 0 ? null : purchasedTicket, (mask & 128) != 0 ? 0 : coinBalance, (mask & 256) != 0 ? false : isCheckingCoins, (mask & 512) != 0 ? false : insufficientCoins, (mask & 1024) != 0 ? 0 : requiredCoins, (mask & 2048) != 0 ? null : error, (mask & 4096) != 0 ? q_2.m() : promoTrips, (mask & 8192) != 0 ? false : showPromoOverlay, (mask & 16384) != 0 ? q_2.m() : advertisements, (mask & 32768) != 0 ? false : showAdvertOverlay, (mask & 65536) != 0 ? false : advertLoading, (mask & 131072) != 0 ? false : advertClaiming, (mask & 262144) != 0 ? null : advertClaimResult, (mask & 524288) != 0 ? 3.0d : savedMapZoom, (mask & 1048576) != 0 ? 20.0d : savedMapCenterLat, (mask & 2097152) != 0 ? 0.0d : savedMapCenterLon, (mask & 4194304) != 0 ? false : hasSavedMapPosition, (mask & 8388608) != 0 ? "" : searchQuery, (mask & 16777216) != 0 ? q_2.m() : searchResults, (mask & 33554432) != 0 ? false : isSearching, (mask & 67108864) != 0 ? false : showSearchOverlay);
+        // 4194304 and must be set on its own. List defaults come from CollectionsKt.emptyList().
+        // marker is never read.
+        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? false : isRefreshing, (mask & 4) != 0 ? CollectionsKt.emptyList() : stations, (mask & 8) != 0 ? CollectionsKt.emptyList() : trips, (mask & 16) != 0 ? null : selectedTrip, (mask & 32) != 0 ? CollectionsKt.emptyList() : seats, (mask & 64) != 0 ? null : purchasedTicket, (mask & 128) != 0 ? 0 : coinBalance, (mask & 256) != 0 ? false : isCheckingCoins, (mask & 512) != 0 ? false : insufficientCoins, (mask & 1024) != 0 ? 0 : requiredCoins, (mask & 2048) != 0 ? null : error, (mask & 4096) != 0 ? CollectionsKt.emptyList() : promoTrips, (mask & 8192) != 0 ? false : showPromoOverlay, (mask & 16384) != 0 ? CollectionsKt.emptyList() : advertisements, (mask & 32768) != 0 ? false : showAdvertOverlay, (mask & 65536) != 0 ? false : advertLoading, (mask & 131072) != 0 ? false : advertClaiming, (mask & 262144) != 0 ? null : advertClaimResult, (mask & 524288) != 0 ? 3.0d : savedMapZoom, (mask & 1048576) != 0 ? 20.0d : savedMapCenterLat, (mask & 2097152) != 0 ? 0.0d : savedMapCenterLon, (mask & 4194304) != 0 ? false : hasSavedMapPosition, (mask & 8388608) != 0 ? "" : searchQuery, (mask & 16777216) != 0 ? CollectionsKt.emptyList() : searchResults, (mask & 33554432) != 0 ? false : isSearching, (mask & 67108864) != 0 ? false : showSearchOverlay);
     }
 
     public final boolean getIsRefreshing() {
@@ -192,13 +192,13 @@ public final class TripUiState {
      * this one untouched.
      */
     public final TripUiState copy(boolean isLoading, boolean isRefreshing, List stations, List trips, Trip selectedTrip, List seats, Ticket purchasedTicket, int coinBalance, boolean isCheckingCoins, boolean insufficientCoins, int requiredCoins, String error, List promoTrips, boolean showPromoOverlay, List advertisements, boolean showAdvertOverlay, boolean advertLoading, boolean advertClaiming, String advertClaimResult, double savedMapZoom, double savedMapCenterLat, double savedMapCenterLon, boolean hasSavedMapPosition, String searchQuery, List searchResults, boolean isSearching, boolean showSearchOverlay) {
-        p_2.g(stations, "stations");
-        p_2.g(trips, "trips");
-        p_2.g(seats, "seats");
-        p_2.g(promoTrips, "promoTrips");
-        p_2.g(advertisements, "advertisements");
-        p_2.g(searchQuery, "searchQuery");
-        p_2.g(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(stations, "stations");
+        Intrinsics.checkNotNullParameter(trips, "trips");
+        Intrinsics.checkNotNullParameter(seats, "seats");
+        Intrinsics.checkNotNullParameter(promoTrips, "promoTrips");
+        Intrinsics.checkNotNullParameter(advertisements, "advertisements");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
         return new TripUiState(isLoading, isRefreshing, stations, trips, selectedTrip, seats, purchasedTicket, coinBalance, isCheckingCoins, insufficientCoins, requiredCoins, error, promoTrips, showPromoOverlay, advertisements, showAdvertOverlay, advertLoading, advertClaiming, advertClaimResult, savedMapZoom, savedMapCenterLat, savedMapCenterLon, hasSavedMapPosition, searchQuery, searchResults, isSearching, showSearchOverlay);
     }
 
@@ -319,7 +319,7 @@ public final class TripUiState {
         TripUiState tripUiState = (TripUiState) obj;
         // The doubles are compared with Double.compare, which agrees with Double.hashCode: NaN
         // equals NaN, while 0.0 and -0.0 differ.
-        if (this.isLoading != tripUiState.isLoading || this.isRefreshing != tripUiState.isRefreshing || !p_2.b(this.stations, tripUiState.stations) || !p_2.b(this.trips, tripUiState.trips) || !p_2.b(this.selectedTrip, tripUiState.selectedTrip) || !p_2.b(this.seats, tripUiState.seats) || !p_2.b(this.purchasedTicket, tripUiState.purchasedTicket) || this.coinBalance != tripUiState.coinBalance || this.isCheckingCoins != tripUiState.isCheckingCoins || this.insufficientCoins != tripUiState.insufficientCoins || this.requiredCoins != tripUiState.requiredCoins || !p_2.b(this.error, tripUiState.error) || !p_2.b(this.promoTrips, tripUiState.promoTrips) || this.showPromoOverlay != tripUiState.showPromoOverlay || !p_2.b(this.advertisements, tripUiState.advertisements) || this.showAdvertOverlay != tripUiState.showAdvertOverlay || this.advertLoading != tripUiState.advertLoading || this.advertClaiming != tripUiState.advertClaiming || !p_2.b(this.advertClaimResult, tripUiState.advertClaimResult) || Double.compare(this.savedMapZoom, tripUiState.savedMapZoom) != 0 || Double.compare(this.savedMapCenterLat, tripUiState.savedMapCenterLat) != 0 || Double.compare(this.savedMapCenterLon, tripUiState.savedMapCenterLon) != 0 || this.hasSavedMapPosition != tripUiState.hasSavedMapPosition || !p_2.b(this.searchQuery, tripUiState.searchQuery) || !p_2.b(this.searchResults, tripUiState.searchResults) || this.isSearching != tripUiState.isSearching || this.showSearchOverlay != tripUiState.showSearchOverlay) {
+        if (this.isLoading != tripUiState.isLoading || this.isRefreshing != tripUiState.isRefreshing || !Intrinsics.areEqual(this.stations, tripUiState.stations) || !Intrinsics.areEqual(this.trips, tripUiState.trips) || !Intrinsics.areEqual(this.selectedTrip, tripUiState.selectedTrip) || !Intrinsics.areEqual(this.seats, tripUiState.seats) || !Intrinsics.areEqual(this.purchasedTicket, tripUiState.purchasedTicket) || this.coinBalance != tripUiState.coinBalance || this.isCheckingCoins != tripUiState.isCheckingCoins || this.insufficientCoins != tripUiState.insufficientCoins || this.requiredCoins != tripUiState.requiredCoins || !Intrinsics.areEqual(this.error, tripUiState.error) || !Intrinsics.areEqual(this.promoTrips, tripUiState.promoTrips) || this.showPromoOverlay != tripUiState.showPromoOverlay || !Intrinsics.areEqual(this.advertisements, tripUiState.advertisements) || this.showAdvertOverlay != tripUiState.showAdvertOverlay || this.advertLoading != tripUiState.advertLoading || this.advertClaiming != tripUiState.advertClaiming || !Intrinsics.areEqual(this.advertClaimResult, tripUiState.advertClaimResult) || Double.compare(this.savedMapZoom, tripUiState.savedMapZoom) != 0 || Double.compare(this.savedMapCenterLat, tripUiState.savedMapCenterLat) != 0 || Double.compare(this.savedMapCenterLon, tripUiState.savedMapCenterLon) != 0 || this.hasSavedMapPosition != tripUiState.hasSavedMapPosition || !Intrinsics.areEqual(this.searchQuery, tripUiState.searchQuery) || !Intrinsics.areEqual(this.searchResults, tripUiState.searchResults) || this.isSearching != tripUiState.isSearching || this.showSearchOverlay != tripUiState.showSearchOverlay) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import M.k0_2
 import M.n0_2
 
 import Q.R0_2
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 import Q.l_2
 import Q.o_2
 import Q.v1_2
@@ -49,11 +49,11 @@ import ui.theme.Palette
 
 class RegistrationCardContent(
     val onSubmitClick: () -> Unit,
-    val passwordState: l0_2<String>,
-    val termsState: l0_2<Boolean>,
+    val passwordState: MutableState<String>,
+    val termsState: MutableState<Boolean>,
     val focusRequester: f_2,
-    val confirmState: l0_2<String>,
-    val confirmPasswordState: l0_2<String>,
+    val confirmState: MutableState<String>,
+    val confirmPasswordState: MutableState<String>,
 ) : Lambda<Unit>(3),
     Function3<i_2, l_2, Int, Unit> {
     /**
@@ -61,12 +61,6 @@ class RegistrationCardContent(
      * must run before returning.
      */
     override fun invoke(scope: i_2, composer: l_2, stamp: Int) {
-        val armedCallback: () -> Unit = onSubmitClick
-        val txtPasswordState: l0_2<String> = passwordState
-        val cbTermsState: l0_2<Boolean> = termsState
-        val reqFocusManager: f_2 = focusRequester
-        val txtConfirmationSetter: l0_2<String> = confirmState
-        val txtConfirmationState: l0_2<String> = confirmPasswordState
             if ((stamp and 0x51) == 16) {
                 if (composer.D()) {
                     composer.e()
@@ -118,9 +112,9 @@ class RegistrationCardContent(
             val tintColor: Long = u0_2.d(4294929259L)
             W_2.b(personIcon, null, androidx.compose.foundation.layout.f_2.n(modifier, h_2.j(48f)), tintColor, composer, 3504, 0)
             U_2.a(androidx.compose.foundation.layout.f_2.g(modifier, h_2.j(16f)), composer, 6)
-            val pwdValue: String = getPassword(txtPasswordState)
+            val pwdValue: String = getPassword(passwordState)
             val pwdModifier: c0.i_2 = androidx.compose.foundation.layout.f_2.f(modifier, 0.0f, 1, null)
-            val bUseDone: Boolean = isTermsAcceptedValue(cbTermsState)
+            val bUseDone: Boolean = isTermsAcceptedValue(termsState)
             // Both fields read the terms state, so their keyboard options switch together when the
             // checkbox changes.
             val pwdKeyboard: a0_2 = if (bUseDone) a0_2.a.c() else H_2('\u0000', 1, null)
@@ -130,7 +124,7 @@ class RegistrationCardContent(
             // The password field gets imeAction.d() and an onNext handler that goes through the
             // focus requester. The confirm field gets imeAction.b() and an onDone handler instead.
             val pwdOpts: F.v_2 = F.v_2(0, false, keyboardType.f(), imeAction.d(), null, 19, null)
-            val onNext: Function1<Any?, Unit> = onPasswordFocus(reqFocusManager)
+            val onNext: Function1<Any?, Unit> = onPasswordFocus(focusRequester)
             val pwdAct: F.u_2 = F.u_2(null, null, onNext, null, null, null, 59, null)
             val scheme: j0_2 = j0_2.a
             val fieldBg: Long = u0_2.d(4294929259L)
@@ -141,24 +135,24 @@ class RegistrationCardContent(
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 100663296, 48, 0, 0, 3072, 2147477247, 4095)
             composer.f(-414495909)
-            // The change handler is cached and rebuilt only when armedCallback changes or no value
+            // The change handler is cached and rebuilt only when onSubmitClick changes or no value
             // is stored yet. It is not rebuilt when the state holders change.
-            val key1Changed: Boolean = composer.n(armedCallback)
+            val key1Changed: Boolean = composer.n(onSubmitClick)
             val rememberedOnValueChange: Any? = composer.g()
-            val finalOnValueChange: Function1<String, Unit> = if (key1Changed || (rememberedOnValueChange == l_2.a.a())) { passwordChangeHandler(armedCallback, txtPasswordState, txtConfirmationSetter).also { composer.A(it) } } else { rememberedOnValueChange as Function1<String, Unit> }
+            val finalOnValueChange: Function1<String, Unit> = if (key1Changed || (rememberedOnValueChange == l_2.a.a())) { passwordChangeHandler(onSubmitClick, passwordState, confirmState).also { composer.A(it) } } else { rememberedOnValueChange as Function1<String, Unit> }
             composer.I()
             val labels: WelcomeScreenSingletons = WelcomeScreenSingletons.INSTANCE
             k0_2.a(pwdValue, finalOnValueChange, pwdModifier, false, false, null, labels.passwordLabel(), null, null,
-                    Y.c_2.b(composer, -15259153, true, confirmHint(cbTermsState)), null, null, null, false, pwdKeyboard, pwdOpts, pwdAct,
+                    Y.c_2.b(composer, -15259153, true, confirmHint(termsState)), null, null, null, false, pwdKeyboard, pwdOpts, pwdAct,
                     true, 0, 0, null, pwdShape, pwdColors, composer, 806879616, 12779520, 0, 1850808)
             U_2.a(androidx.compose.foundation.layout.f_2.g(modifier, h_2.j(12.00f)), composer, 6)
-            val txtConfirmationValue: String = getConfirmPassword(txtConfirmationState)
+            val txtConfirmationValue: String = getConfirmPassword(confirmPasswordState)
             val txtConfirmationModifier: c0.i_2 = androidx.compose.foundation.layout.f_2.f(modifier, 0.0f, 1, null)
-            val bUseDone1: Boolean = isTermsAcceptedValue(cbTermsState)
+            val bUseDone1: Boolean = isTermsAcceptedValue(termsState)
             val txtConfirmationKeyboard: a0_2 = if (bUseDone1) a0_2.a.c() else H_2('\u0000', 1, null)
             val fieldShape2: E.f_2 = E.g_2.c(h_2.j(12.00f))
             val fieldOpts2: F.v_2 = F.v_2(0, false, keyboardType.f(), imeAction.b(), null, 19, null)
-            val onDone: Function1<Any?, Unit> = confirmSubmit(reqFocusManager)
+            val onDone: Function1<Any?, Unit> = confirmSubmit(focusRequester)
             val txtConfirmationActions: F.u_2 = F.u_2(onDone, null, null, null, null, null, 62, null)
             val fieldBg3: Long = u0_2.d(4294929259L)
             val fieldText2: Long = material.a(composer, materialDefaults).D()
@@ -166,9 +160,9 @@ class RegistrationCardContent(
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 100663296, 48, 0, 0, 3072, 2147477247, 4095)
             composer.f(-414493600)
-            val key1Changed2: Boolean = composer.n(armedCallback)
+            val key1Changed2: Boolean = composer.n(onSubmitClick)
             val rememberedOnValueChange2: Any? = composer.g()
-            val finalOnValueChange2: Function1<String, Unit> = if (key1Changed2 || (rememberedOnValueChange2 == l_2.a.a())) { confirmChangeHandler(armedCallback, txtConfirmationState, txtConfirmationSetter).also { composer.A(it) } } else { rememberedOnValueChange2 as Function1<String, Unit> }
+            val finalOnValueChange2: Function1<String, Unit> = if (key1Changed2 || (rememberedOnValueChange2 == l_2.a.a())) { confirmChangeHandler(onSubmitClick, confirmPasswordState, confirmState).also { composer.A(it) } } else { rememberedOnValueChange2 as Function1<String, Unit> }
             composer.I()
             k0_2.a(txtConfirmationValue, finalOnValueChange2, txtConfirmationModifier, false, false, null, labels.confirmPasswordLabel(), null, null, null, null, null, null, false, txtConfirmationKeyboard, fieldOpts2,
                     txtConfirmationActions, true, 0, 0, null, fieldShape2, pwdColors2, composer, 1573248, 12779520, 0, 1851320)
@@ -176,9 +170,9 @@ class RegistrationCardContent(
             // so the if below must keep its own groups balanced inside.
             composer.f(1702812380)
             // An empty password shows no strength row at all.
-            if (getPassword(txtPasswordState).length > 0) {
+            if (getPassword(passwordState).length > 0) {
                 U_2.a(androidx.compose.foundation.layout.f_2.g(modifier, h_2.j(12.00f)), composer, 6)
-                val strength: Float = getPasswordStrength(getPassword(txtPasswordState))
+                val strength: Float = getPasswordStrength(getPassword(passwordState))
                 // Bands are strength < 0.30 "Weak", < 0.60 "Fair", < 0.80 "Good", otherwise
                 // "Strong". For example, 0.45 gives "Fair" with the second color. The text and
                 // color chains must keep the same cut points.

@@ -5,7 +5,7 @@
  */
 package ui.screens.welcome
 
-import Q.l0_2
+import androidx.compose.runtime.MutableState
 import Y.c_2
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
@@ -50,24 +50,24 @@ import facade.rememberFacadeState
 import facade.slot
 
 /** The password card's field states and handlers. */
-fun getPassword(state: l0_2<String>): String = state.value
-fun getConfirmPassword(state: l0_2<String>): String = state.value
-fun isTermsAcceptedValue(passwordVisible: l0_2<Boolean>): Boolean = passwordVisible.value
+fun getPassword(state: MutableState<String>): String = state.value
+fun getConfirmPassword(state: MutableState<String>): String = state.value
+fun isTermsAcceptedValue(termsAccepted: MutableState<Boolean>): Boolean = termsAccepted.value
 
 /** A change to either password field: the value is kept, the mismatch message cleared. */
-fun passwordChangeHandler(onEdit: () -> Unit, password: l0_2<String>, mismatch: l0_2<String>): (String) -> Unit = {
+fun passwordChangeHandler(onEdit: () -> Unit, password: MutableState<String>, mismatch: MutableState<String>): (String) -> Unit = {
     password.value = it
     mismatch.value = ""
     onEdit()
 }
 
-fun confirmChangeHandler(onEdit: () -> Unit, confirm: l0_2<String>, mismatch: l0_2<String>) = passwordChangeHandler(onEdit, confirm, mismatch)
+fun confirmChangeHandler(onEdit: () -> Unit, confirm: MutableState<String>, mismatch: MutableState<String>) = passwordChangeHandler(onEdit, confirm, mismatch)
 
 fun onPasswordFocus(focusManager: g0.f_2): (Any?) -> Unit = { (focusManager.r() as FocusManager).moveFocus(FocusDirection.Down) }
 fun confirmSubmit(focusManager: g0.f_2): (Any?) -> Unit = { (focusManager.r() as FocusManager).clearFocus() }
 
 /** The show / hide button of the password field. */
-fun confirmHint(passwordVisible: l0_2<Boolean>) = { composer: Composer, changed: Int ->
+fun confirmHint(passwordVisible: MutableState<Boolean>) = { composer: Composer, changed: Int ->
     composeIn(composer, changed) {
         IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
             Icon(
