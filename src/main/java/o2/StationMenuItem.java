@@ -21,8 +21,8 @@ public class StationMenuItem {
     public final long shadowColor;
 
     /**
-     * p_2.g checks each of the four reference arguments; the list reference is stored as given, so
-     * later changes to that list show through this item.
+     * checkNotNullParameter checks each of the four reference arguments; the list reference is
+     * stored as given, so later changes to that list show through this item.
      */
     public StationMenuItem(String id, String label, String emoji, List<s0_2> gradientColors, long glowColor, long shadowColor) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -94,8 +94,8 @@ public class StationMenuItem {
             return false;
         }
         StationMenuItem stationMenuItem = (StationMenuItem) other;
-        // The strings and the list compare through p_2.b, and the colors through s0_2.q, matching
-        // the s0_2.w hashing above.
+        // The strings and the list compare through Intrinsics.areEqual, and the colors through
+        // s0_2.q, matching the s0_2.w hashing above.
         return Intrinsics.areEqual(this.id, stationMenuItem.id) && Intrinsics.areEqual(this.label, stationMenuItem.label) && Intrinsics.areEqual(this.emoji, stationMenuItem.emoji) && Intrinsics.areEqual(this.gradientColors, stationMenuItem.gradientColors) && s0_2.q(this.glowColor, stationMenuItem.glowColor) && s0_2.q(this.shadowColor, stationMenuItem.shadowColor);
     }
 }

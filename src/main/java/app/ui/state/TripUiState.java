@@ -45,8 +45,8 @@ public final class TripUiState {
 
     /**
      * stations, trips, seats, promoTrips, advertisements, searchQuery and searchResults go through
-     * p_2.g before assignment. hashCode calls their hashCode directly, so they must not be null.
-     * selectedTrip, purchasedTicket, error and advertClaimResult may be null.
+     * checkNotNullParameter before assignment. hashCode calls their hashCode directly, so they must
+     * not be null. selectedTrip, purchasedTicket, error and advertClaimResult may be null.
      */
     public TripUiState(boolean isLoading, boolean isRefreshing, List stations, List trips, Trip selectedTrip, List seats, Ticket purchasedTicket, int coinBalance, boolean isCheckingCoins, boolean insufficientCoins, int requiredCoins, String error, List promoTrips, boolean showPromoOverlay, List advertisements, boolean showAdvertOverlay, boolean advertLoading, boolean advertClaiming, String advertClaimResult, double savedMapZoom, double savedMapCenterLat, double savedMapCenterLon, boolean hasSavedMapPosition, String searchQuery, List searchResults, boolean isSearching, boolean showSearchOverlay) {
         Intrinsics.checkNotNullParameter(stations, "stations");
@@ -188,8 +188,8 @@ public final class TripUiState {
     }
 
     /**
-     * Runs the same seven p_2.g checks as the constructor, then returns a new instance and leaves
-     * this one untouched.
+     * Runs the same seven checkNotNullParameter checks as the constructor, then returns a new
+     * instance and leaves this one untouched.
      */
     public final TripUiState copy(boolean isLoading, boolean isRefreshing, List stations, List trips, Trip selectedTrip, List seats, Ticket purchasedTicket, int coinBalance, boolean isCheckingCoins, boolean insufficientCoins, int requiredCoins, String error, List promoTrips, boolean showPromoOverlay, List advertisements, boolean showAdvertOverlay, boolean advertLoading, boolean advertClaiming, String advertClaimResult, double savedMapZoom, double savedMapCenterLat, double savedMapCenterLon, boolean hasSavedMapPosition, String searchQuery, List searchResults, boolean isSearching, boolean showSearchOverlay) {
         Intrinsics.checkNotNullParameter(stations, "stations");
