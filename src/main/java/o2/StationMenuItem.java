@@ -38,8 +38,8 @@ public class StationMenuItem {
     }
 
     /**
-     * The trailing DefaultConstructorMarker argument is ignored; this constructor only forwards to the six-argument
-     * one.
+     * The trailing DefaultConstructorMarker argument is ignored; this constructor only forwards to
+     * the six-argument one.
      */
     public StationMenuItem(String id, String label, String emoji, List list, long glowColor, long shadowColor, DefaultConstructorMarker marker) {
         this(id, label, emoji, list, glowColor, shadowColor);

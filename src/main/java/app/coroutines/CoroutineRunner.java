@@ -41,8 +41,8 @@ public abstract class CoroutineRunner {
             wrapped.resumeWith(ResultKt.createFailure(e1));
             return;
         }
-        // A result equal to COROUTINE_SUSPENDED is not delivered here. Any other result resumes wrapped at
-        // once.
+        // A result equal to COROUTINE_SUSPENDED is not delivered here. Any other result resumes
+        // wrapped at once.
         if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             wrapped.resumeWith(result);
         }
@@ -62,11 +62,11 @@ public abstract class CoroutineRunner {
         if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        // The state is passed to receiver.makeCompletingOnce. The outcome is then checked in order: waiting for
-        // children, then exceptional, then a normal value.
+        // The state is passed to receiver.makeCompletingOnce. The outcome is then checked in order:
+        // waiting for children, then exceptional, then a normal value.
         Object finalState = receiver.makeCompletingOnce$kotlinx_coroutines_core(state);
-        // While children are still pending, this returns the same COROUTINE_SUSPENDED value as the branch
-        // above.
+        // While children are still pending, this returns the same COROUTINE_SUSPENDED value as the
+        // branch above.
         if (finalState == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }

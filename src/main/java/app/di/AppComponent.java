@@ -274,8 +274,8 @@ public abstract class AppComponent {
             @Override
             public Object get() {
                 // The id selects a case and does not follow field order. Ids 0 to 7 form the
-                // network chain. A get() on gameTimeManagerProvider (id 0) walks 0 → 1 → 2 → 3, id 3
-                // pulls ids 4, 6 and 7, and id 4 pulls id 5 and the application context. Each
+                // network chain. A get() on gameTimeManagerProvider (id 0) walks 0 → 1 → 2 → 3, id
+                // 3 pulls ids 4, 6 and 7, and id 4 pulls id 5 and the application context. Each
                 // value is cast to the parameter type of the call that receives it, so a case
                 // returning the wrong type fails with ClassCastException only when that chain is
                 // first requested.
@@ -577,9 +577,9 @@ public abstract class AppComponent {
         }
 
         public final MainActivity injectMainActivity2(MainActivity instance) {
-            // A get() on gameTimeManagerProvider reaches application ids 1 to 7 in turn, so injecting
-            // MainActivity depends on the whole network chain and the encrypted preferences being
-            // buildable.
+            // A get() on gameTimeManagerProvider reaches application ids 1 to 7 in turn, so
+            // injecting MainActivity depends on the whole network chain and the encrypted
+            // preferences being buildable.
             MainActivity_MembersInjector.injectGameTimeManager(instance, (GameTimeManager) aPCImpl.gameTimeManagerProvider.get());
             return instance;
         }

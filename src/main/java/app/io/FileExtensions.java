@@ -26,8 +26,8 @@ public abstract class FileExtensions {
         // An empty base yields the relative path alone, with no leading separator added.
         if (path.length() != 0) {
             char separatorChar = File.separatorChar;
-            // A separator is inserted only when the path does not end with it; otherwise the two strings
-            // are joined directly.
+            // A separator is inserted only when the path does not end with it; otherwise the two
+            // strings are joined directly.
             if (!StringsKt.endsWith(path, separatorChar, false)) {
                 return new File(path + separatorChar + relative);
             }

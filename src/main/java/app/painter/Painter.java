@@ -67,8 +67,8 @@ public abstract class Painter {
     }
 
     public final void configureAlpha(float alpha) {
-        // alpha is updated even when applyAlpha accepts the value, so repeating the same alpha does no work.
-        // Alpha 1 clears the layer flag and any other value sets it.
+        // alpha is updated even when applyAlpha accepts the value, so repeating the same alpha does
+        // no work. Alpha 1 clears the layer flag and any other value sets it.
         if (this.alpha != alpha) {
             if (!applyAlpha(alpha)) {
                 if (alpha == 1.0f) {

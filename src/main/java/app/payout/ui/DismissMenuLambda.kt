@@ -1,5 +1,6 @@
 /*
- * Sets the shared menuExpanded state to false through updateMenuExpanded, whatever its current value.
+ * Sets the shared menuExpanded state to false through updateMenuExpanded, whatever its current
+ * value.
  */
 package app.payout.ui
 

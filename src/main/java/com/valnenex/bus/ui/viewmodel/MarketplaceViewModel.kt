@@ -164,9 +164,9 @@ class MarketplaceViewModel @Inject constructor(
             _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null, bidError = null)
             when (val result = repository.placeBid(listingId, amount)) {
                 is Result.Success -> {
-                    // BidPlaced closes the dialog and copies bid.autoApproved into isBidAutoApproved.
-                    // BidRejected sets only bidError. InsufficientCoins opens the dialog and leaves
-                    // the bid flags as they were.
+                    // BidPlaced closes the dialog and copies bid.autoApproved into
+                    // isBidAutoApproved. BidRejected sets only bidError. InsufficientCoins opens
+                    // the dialog and leaves the bid flags as they were.
                     when (val bid = result.data) {
                         is BidResult.BidPlaced -> {
                             _uiState.value = _uiState.value.copy(
@@ -219,8 +219,8 @@ class MarketplaceViewModel @Inject constructor(
     }
 
     /**
-     * Passes bidId to the repository's declineBid. On success it sets isBidDeclined and reloads bids for the
-     * currently selected ticket.
+     * Passes bidId to the repository's declineBid. On success it sets isBidDeclined and reloads
+     * bids for the currently selected ticket.
      */
     fun declineBid(bidId: Int) {
         viewModelScope.launch {
