@@ -117,8 +117,11 @@ class CoinsAndClaimsScreensTest : AppUnderTest() {
         assertEquals(listOf("ticket_problem", "payment_dispute", "fraud_report", "other"), server.claims.map { it.type })
         assertEquals(server.transactions.single().id, server.claims[1].transactionId)
 
+        val claims = viewModel<ClaimViewModel>()
         click("Payment #${server.transactions.single().id}")
         awaitText("Conversation")
+        // The player answers once the thread has arrived, its first message the description.
+        await { claims.state.value.messages.isNotEmpty() }
         awaitText("Problem 1")
         type("Write a message…", "Here is the receipt", scroll = false)
         click("Send", scroll = false)
@@ -128,7 +131,6 @@ class CoinsAndClaimsScreensTest : AppUnderTest() {
         assertEquals(2, server.claims[1].messages.size)
 
         // A claim closed before its thread arrives stays closed.
-        val claims = viewModel<ClaimViewModel>()
         claims.selectClaim(server.claims[0].id)
         claims.clearSelection()
         runFor(2)

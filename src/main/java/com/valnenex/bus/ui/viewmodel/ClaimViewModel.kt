@@ -155,13 +155,15 @@ class ClaimViewModel @Inject constructor(
                 is Result.Success -> {
                     val (detailClaim, detailMessages) = result.data
                     // The lambda works on the latest state, so changes made by other coroutines
-                    // while the request ran are kept; a claim closed or switched away from
-                    // meanwhile updates only its list entry.
+                    // while the request ran are kept: a reply sent meanwhile stays after the loaded
+                    // thread, and a claim closed or switched away from updates only its list entry.
                     uiState.update { state ->
                         state.copy(
                             detailLoading = false,
                             selectedClaim = if (state.selectedClaimId == claimId) detailClaim else state.selectedClaim,
-                            messages = if (state.selectedClaimId == claimId) detailMessages else state.messages,
+                            messages = if (state.selectedClaimId == claimId) {
+                                detailMessages + state.messages.filter { sent -> detailMessages.none { it.id == sent.id } }
+                            } else state.messages,
                             claims = state.claims.map {
                                 // Replaces the matching list entry so the list and the detail show
                                 // the same data.
